@@ -294,9 +294,9 @@ public class Health_Check_up_Package$frame extends ModuleBody {
          case 19:
             return Health_Check_up_Package.applyFormProperties();
          case 20:
-            return io.zaldatec.developer_moursalinislam.ibn_unofficial.Health_Check_up_Package$BackPressed();
+            return form.Health_Check_up_Package$BackPressed();
          case 21:
-            return io.zaldatec.developer_moursalinislam.ibn_unofficial.Health_Check_up_Package$Initialize();
+            return form.Health_Check_up_Package$Initialize();
          case 22:
             return Health_Check_up_Package.applyWebViewerProperties();
          case 23:

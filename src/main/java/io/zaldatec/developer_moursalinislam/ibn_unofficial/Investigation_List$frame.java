@@ -240,9 +240,9 @@ public class Investigation_List$frame
     case 19: 
       return Investigation_List.screenSetup();
     case 20: 
-      return io.zaldatec.developer_moursalinislam.ibn_unofficial.Investigation_List$BackPressed();
+      return screen.Investigation_List$BackPressed();
     case 21: 
-      return io.zaldatec.developer_moursalinislam.ibn_unofficial.Investigation_List$Initialize();
+      return screen.Investigation_List$Initialize();
     case 22: 
       return Investigation_List.webViewerPropsRepl();
     case 23: 

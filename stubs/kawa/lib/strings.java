@@ -1,0 +1,26 @@
+// Stand-in for Kawa's kawa.lib.strings (the App Inventor build of Kawa is not served by any registry).
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.mapping.SimpleSymbol;
+
+/** Scheme string-append, as a Java method and as a procedure of any number of arguments. */
+public class strings extends ModuleBody {
+  public static final ModuleMethod string$Mnappend =
+      new ModuleMethod(new strings(), 1, new SimpleSymbol("string-append").readResolve(), -4096);
+
+  public static FString stringAppend(Object... parts) {
+    StringBuilder text = new StringBuilder();
+    for (Object part : parts) {
+      text.append(part);
+    }
+    return new FString(text.toString());
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) {
+    return stringAppend(args);
+  }
+}
