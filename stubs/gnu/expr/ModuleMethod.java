@@ -68,9 +68,4 @@ public class ModuleMethod extends Procedure {
         return frame.apply4(this, context.value1, context.value2, context.value3, context.value4);
     }
   }
-
-  @Override
-  public String toString() {
-    return "#<procedure " + name + ">";
-  }
 }

@@ -56,13 +56,4 @@ public class LList {
     }
     return items.toArray();
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-      text.append(text.length() > 1 ? " " : "").append(((Pair) rest).car);
-    }
-    return text.append(')').toString();
-  }
 }

@@ -5,6 +5,7 @@ import android.net.http.SslError;
 import android.view.View;
 import android.webkit.GeolocationPermissions;
 import android.webkit.SslErrorHandler;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -71,8 +72,11 @@ public class WebViewer extends AndroidViewComponent {
     view.loadUrl(url);
   }
 
+  /** Whether the history holds a page that many steps back (negative) or forward. */
   public boolean CanGoBackOrForward(int steps) {
-    return view.canGoBackOrForward(steps);
+    WebBackForwardList history = view.copyBackForwardList();
+    int target = history.getCurrentIndex() + steps;
+    return target >= 0 && target < history.getSize();
   }
 
   public void GoBack() {

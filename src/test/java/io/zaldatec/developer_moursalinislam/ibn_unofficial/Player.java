@@ -52,8 +52,7 @@ public class Player {
   /** Starts the app on the named screen. */
   public void start(String screen) {
     open(new Intent().setClassName(app, app.getPackageName() + "." + screen));
-    settle();
-    show();
+    report();
   }
 
   public boolean closed() {
@@ -111,6 +110,11 @@ public class Player {
       default:
         out.println("unknown action " + verb);
     }
+    report();
+  }
+
+  /** Lets the app run what is pending, then prints the screen in front, or that the application closed. */
+  public void report() {
     settle();
     if (closed()) {
       out.println("application closed");
