@@ -97,13 +97,16 @@ public class AppTest {
   public void sideMenuRoutesOnEveryScreen() {
     String[] screens = {"MAIN", "About_The_App", "About_ibn_Sina_Trust", "Branch_Details", "Contact_IBN_SINA",
         "Health_Check_up_Package", "Investigation_List", "Online_Report", "Services", "Home_Service", "Ibn_sina_Medical_Collage"};
-    String[][] items = {{"Home", "MAIN"}, {"Services", "Services"}, {"About This App", "About_The_App"},
-        {"Check Update/ More Apps", "Check_Update"}};
+    String[][] items = {{"Home", "MAIN", "[MAIN] Home"}, {"Services", "Services", "page file:///android_asset/hospitalservice.html"},
+        {"About This App", "About_The_App", "page file:///android_asset/abouttheapp.html"},
+        {"Check Update/ More Apps", "Check_Update", "page file:///android_asset/checkupdate.html"}};
     for (String screen : screens) {
       for (String[] item : items) {
-        start(screen);
-        String shown = act("menu " + item[0]);
-        assertTrue(screen + " " + item[0] + ": " + shown, shown.contains("opened " + item[1] + "\n"));
+        String shown = start(screen);
+        assertEquals(screen + ": " + shown, 1, shown.split("\\(checked\\)", -1).length - 1);
+        assertEquals(screen + ": " + shown, 7, shown.replaceFirst("(?s).*: menu ([^\n]*)\n.*", "$1").split(" \\| ").length);
+        shown = act("menu " + item[0]);
+        assertTrue(screen + " " + item[0] + ": " + shown, shown.contains("opened " + item[1] + "\n") && shown.contains(item[2]));
         assertEquals(item[1], screen());
         act("menu Exit");
       }
