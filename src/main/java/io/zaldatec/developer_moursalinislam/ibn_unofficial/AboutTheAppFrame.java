@@ -107,8 +107,8 @@ public class AboutTheAppFrame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // Only an About_The_App instance is accepted as the argument here.
-                if (arg1 instanceof About_The_App) {
+                // Only a Throwable is accepted as the argument here.
+                if (arg1 instanceof Throwable) {
                     ctx.value1 = arg1;
                     ctx.proc = method;
                     ctx.pc = 1;
@@ -300,13 +300,13 @@ public class AboutTheAppFrame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (arg1 instanceof About_The_App) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = method;
                                 ctx.pc = 4;
@@ -320,18 +320,18 @@ public class AboutTheAppFrame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof About_The_App) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        if (arg4 instanceof Object[]) {
                             ctx.value3 = arg3;
                             ctx.value4 = arg4;
                             ctx.proc = method;
                             ctx.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

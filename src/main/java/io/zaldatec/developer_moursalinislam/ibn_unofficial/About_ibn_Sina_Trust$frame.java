@@ -327,7 +327,7 @@ public class About_ibn_Sina_Trust$frame extends ModuleBody
                 context.pc = 1;
                 return 0;
               case 13: 
-                if (!(value1 instanceof About_ibn_Sina_Trust)) {
+                if (!(value1 instanceof Throwable)) {
                   return -786431;
                 }
                 context.value1 = value1;
@@ -442,16 +442,16 @@ public class About_ibn_Sina_Trust$frame extends ModuleBody
         if (selector != 15) {
           return super.match4(method, value1, value2, value3, value4, context);
         }
-        if (!(value1 instanceof About_ibn_Sina_Trust)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
+        if (!(value4 instanceof Object[])) {
+          return -786428;
         }
         context.value3 = value3;
         context.value4 = value4;
@@ -459,11 +459,11 @@ public class About_ibn_Sina_Trust$frame extends ModuleBody
         context.pc = 4;
         return 0;
       }
-      if (!(value1 instanceof About_ibn_Sina_Trust)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -471,7 +471,7 @@ public class About_ibn_Sina_Trust$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

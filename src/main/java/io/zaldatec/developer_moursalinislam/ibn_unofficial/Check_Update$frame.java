@@ -101,7 +101,7 @@ public class Check_Update$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        if (!(value1 instanceof Check_Update)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         }
         context.value1 = value1;
@@ -231,7 +231,7 @@ public class Check_Update$frame extends ModuleBody {
   /**
    * Arguments are checked in order, and the first mismatch decides the returned code: -786431 for
    * the first argument down to -786428 for the fourth. Selector 9 checks nothing, and selector 15
-   * leaves its fourth argument to the cast in apply4.
+   * leaves its third argument, the handled flag, unchecked.
    */
   @Override
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
@@ -245,11 +245,11 @@ public class Check_Update$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 14:
-        if (!(value1 instanceof Check_Update)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -257,7 +257,7 @@ public class Check_Update$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;
@@ -265,16 +265,16 @@ public class Check_Update$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Check_Update)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
+        if (!(value4 instanceof Object[])) {
+          return -786428;
         }
         context.value3 = value3;
         context.value4 = value4;

@@ -275,7 +275,7 @@ public class Contact_IBN_SINA$frame extends ModuleBody {
                 return super.match1(moduleMethod, obj, callContext);
               }
             } else {
-              if (!(obj instanceof Contact_IBN_SINA)) {
+              if (!(obj instanceof Throwable)) {
                 return -786431;
               }
               callContext.value1 = obj;
@@ -351,16 +351,16 @@ public class Contact_IBN_SINA$frame extends ModuleBody {
         if (i != 15) {
           return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
-        if (!(obj instanceof Contact_IBN_SINA)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
+        if (!(obj4 instanceof Object[])) {
+          return -786428;
         }
         callContext.value3 = obj3;
         callContext.value4 = obj4;
@@ -368,11 +368,11 @@ public class Contact_IBN_SINA$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       }
-      if (!(obj instanceof Contact_IBN_SINA)) {
+      if (!(obj instanceof Component)) {
         return -786431;
       }
       callContext.value1 = obj;
-      if (!(obj2 instanceof Component)) {
+      if (!(obj2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = obj2;
@@ -380,7 +380,7 @@ public class Contact_IBN_SINA$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = obj3;
-      if (!(obj4 instanceof String)) {
+      if (!(obj4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = obj4;

@@ -94,7 +94,7 @@ public class Health_Check_up_Package$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof Health_Check_up_Package)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             } else {
                context.value1 = value1;
@@ -230,11 +230,11 @@ public class Health_Check_up_Package$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof Health_Check_up_Package)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -242,7 +242,7 @@ public class Health_Check_up_Package$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -254,19 +254,19 @@ public class Health_Check_up_Package$frame extends ModuleBody {
                }
             }
          case 15:
-            if (!(value1 instanceof Health_Check_up_Package)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
+                  if (!(value4 instanceof Object[])) {
+                     return -786428;
                   } else {
                      context.value3 = value3;
-                     // The fourth argument is taken without a type check.
+                     // The third argument, the handled flag, is taken without a type check.
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;

@@ -154,8 +154,8 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
     }
 
     /**
-     * Mirrors the casts in apply1: selectors 4 and 6 need a Symbol, selector 13 needs this form's
-     * type, and the rest accept any value.
+     * Mirrors the casts in apply1: selectors 4 and 6 need a Symbol, selector 13 needs a
+     * Throwable, and the rest accept any value.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
@@ -173,7 +173,7 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
                                     callContext.pc = 1;
                                     return 0;
                                 case 13:
-                                    if (!(arg instanceof Ibn_sina_Medical_Collage)) {
+                                    if (!(arg instanceof Throwable)) {
                                         // Type mismatches return negative codes that rise by one
                                         // with the argument position, starting at -786431 for the
                                         // first.
@@ -393,25 +393,24 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
             if (selector != 15) {
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
-            // For selector 15 only the first three arguments are checked. The fourth is stored
-            // unchecked at the end.
-            if (!(arg1 instanceof Ibn_sina_Medical_Collage)) {
+            // For selector 15 the third argument, the handled flag, is left unchecked.
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-                return -786429;
+            if (!(arg4 instanceof Object[])) {
+                return -786428;
             }
             callContext.value3 = arg3;
-        } else if (!(arg1 instanceof Ibn_sina_Medical_Collage)) {
+        } else if (!(arg1 instanceof Component)) {
             return -786431;
         } else {
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -419,7 +418,7 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
         }

@@ -216,7 +216,7 @@ public class Ibn_sina_Medical_Collage extends Form implements Runnable {
   static final SimpleSymbol goBackName;
   static final PairWithPosition canGoBackTypes;
   /**
-   * Step count -5 passed to CanGoBackOrForward in BackPressed.
+   * Step count -1 passed to CanGoBackOrForward in BackPressed.
    */
   static final IntNum goBackSteps;
   static final SimpleSymbol canGoBackOrForwardName;
@@ -939,7 +939,7 @@ public class Ibn_sina_Medical_Collage extends Form implements Runnable {
   }
 
   /**
-   * Back key handler. If Web_Viewer1 reports that it can move by -5 steps, it calls GoBack.
+   * Back key handler. If Web_Viewer1 reports that it can move back one step, it calls GoBack.
    * Otherwise it closes the application.
    */
   public Object Ibn_sina_Medical_Collage$BackPressed() throws Throwable {
@@ -1325,7 +1325,7 @@ public class Ibn_sina_Medical_Collage extends Form implements Runnable {
       goBackName = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
       canGoBackTypes = PairWithPosition.make(numberName, LList.Empty, "Ibn_sina_Medical_Collage.yail", 4097);
       // Passed as the one number argument to CanGoBackOrForward in BackPressed.
-      goBackSteps = IntNum.make(-5);
+      goBackSteps = IntNum.make(-1);
       canGoBackOrForwardName = (SimpleSymbol) new SimpleSymbol("CanGoBackOrForward").readResolve();
       webViewer1Name = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
       titleBarTypefaceImportName = (SimpleSymbol) new SimpleSymbol("TitleBarTypefaceImport").readResolve();

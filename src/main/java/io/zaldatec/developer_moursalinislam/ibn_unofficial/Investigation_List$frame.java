@@ -68,8 +68,8 @@ public class Investigation_List$frame
       context.pc = 1;
       return 0;
     case 13: 
-      // Only an Investigation_List instance passes for selector 13.
-      if (!(value1 instanceof Investigation_List)) {
+      // Only a Throwable passes for selector 13.
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -185,11 +185,11 @@ public class Investigation_List$frame
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof Investigation_List)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -197,7 +197,7 @@ public class Investigation_List$frame
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -205,16 +205,16 @@ public class Investigation_List$frame
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof Investigation_List)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
+      if (!(value4 instanceof Object[])) {
+        return -786428;
       }
       context.value3 = value3;
       context.value4 = value4;

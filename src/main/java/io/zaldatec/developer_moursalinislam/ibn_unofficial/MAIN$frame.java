@@ -108,7 +108,7 @@ public class MAIN$frame extends ModuleBody {
                     return 0;
                 }
             case 13:
-                if (value1 instanceof MAIN) {
+                if (value1 instanceof Throwable) {
                     context.value1 = value1;
                     context.proc = proc;
                     context.pc = 1;
@@ -297,12 +297,12 @@ public class MAIN$frame extends ModuleBody {
             case 14:
                 // Each rejection code is one greater than the previous, one step per argument
                 // position: -786431 for the first, up to -786428 for the fourth.
-                if (!(value1 instanceof MAIN)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
 
@@ -312,7 +312,7 @@ public class MAIN$frame extends ModuleBody {
                 }
 
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
 
@@ -321,18 +321,18 @@ public class MAIN$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof MAIN)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
 
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
 
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
                 }
 
                 context.value3 = value3;

@@ -176,7 +176,7 @@ public class Online_Report$frame extends ModuleBody {
                                     callContext.pc = 1;
                                     return 0;
                                 case 13:
-                                    if (!(arg instanceof Online_Report)) {
+                                    if (!(arg instanceof Throwable)) {
                                         // A negative result is a type mismatch. In this class the
                                         // code steps by one per argument position: -786431 for the
                                         // first argument, -786430 for the second, down to -786428
@@ -398,25 +398,24 @@ public class Online_Report$frame extends ModuleBody {
             if (selector != 15) {
                 return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
-            // Selector 15 checks only the first three arguments. The fourth is stored below
-            // without a check.
-            if (!(arg1 instanceof Online_Report)) {
+            // Selector 15 leaves its third argument, the handled flag, unchecked.
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-                return -786429;
+            if (!(arg4 instanceof Object[])) {
+                return -786428;
             }
             callContext.value3 = arg3;
-        } else if (!(arg1 instanceof Online_Report)) {
+        } else if (!(arg1 instanceof Component)) {
             return -786431;
         } else {
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -424,7 +423,7 @@ public class Online_Report$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
         }

@@ -214,7 +214,7 @@ public class Online_Report extends Form implements Runnable {
   static final SimpleSymbol goBackName;
   static final PairWithPosition canGoBackTypes;
   /**
-   * Step count -5 passed to CanGoBackOrForward in BackPressed.
+   * Step count -1 passed to CanGoBackOrForward in BackPressed.
    */
   static final IntNum goBackSteps;
   static final SimpleSymbol canGoBackOrForwardName;
@@ -940,7 +940,7 @@ public class Online_Report extends Form implements Runnable {
   }
 
   /**
-   * Back key handler. If Web_Viewer1 reports that it can move by -5 steps, it calls GoBack.
+   * Back key handler. If Web_Viewer1 reports that it can move back one step, it calls GoBack.
    * Otherwise it closes the application.
    */
   public Object Online_Report$BackPressed() throws Throwable {
@@ -1397,7 +1397,7 @@ public class Online_Report extends Form implements Runnable {
           "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/sample_user/ibn_unofficial/Online_Report.yail",
           98394);
       // Passed as the one number argument to CanGoBackOrForward in BackPressed.
-      goBackSteps = IntNum.make(-5);
+      goBackSteps = IntNum.make(-1);
       canGoBackOrForwardName = (SimpleSymbol) new SimpleSymbol("CanGoBackOrForward").readResolve();
       webViewer1Name = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
       titleBarTypefaceImportName = (SimpleSymbol) new SimpleSymbol("TitleBarTypefaceImport").readResolve();

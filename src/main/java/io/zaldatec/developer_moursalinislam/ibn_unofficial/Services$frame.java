@@ -147,7 +147,7 @@ public class Services$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof Services)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             } else {
                context.value1 = value1;
@@ -241,11 +241,11 @@ public class Services$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof Services)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -253,7 +253,7 @@ public class Services$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -264,19 +264,18 @@ public class Services$frame extends ModuleBody {
                   }
                }
             }
-         // The fourth argument is not type-checked here. A value that is not an array fails later,
-         // with WrongType, in apply4.
+         // The third argument, the handled flag, is not type-checked here.
          case 15:
-            if (!(value1 instanceof Services)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
+                  if (!(value4 instanceof Object[])) {
+                     return -786428;
                   } else {
                      context.value3 = value3;
                      context.value4 = value4;

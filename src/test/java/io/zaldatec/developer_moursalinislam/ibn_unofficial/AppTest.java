@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.WebViewer;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -138,12 +142,12 @@ public class AppTest {
       start(screen);
       WebView page = (WebView) ((WebViewer) player.front().lookupInFormEnvironment(
           (gnu.mapping.Symbol) new gnu.mapping.SimpleSymbol("Web_Viewer1").readResolve())).getView();
-      for (int i = 0; i < 6; i++) {
+      for (int i = 0; i < 2; i++) {
         shadowOf(page).pushEntryToHistory("file:///android_asset/page" + i + ".html");
       }
       act("back");
       assertEquals(screen, screen());
-      assertEquals(4, page.copyBackForwardList().getCurrentIndex());
+      assertEquals(0, page.copyBackForwardList().getCurrentIndex());
       act("back");
       assertEquals(screen, "closed", screen());
     }
@@ -179,5 +183,30 @@ public class AppTest {
     String shown = report();
     assertTrue(shown, shown.contains("dialog \"Bad Argument\": The value half is not a number [End Application]"));
     assertTrue(act("choose End Application").endsWith("application closed\n"));
+  }
+
+  /** The screen's procedure with that selector, among its public ModuleMethod fields. */
+  private static ModuleMethod procedure(Form form, int selector) throws IllegalAccessException {
+    for (Field field : form.getClass().getFields()) {
+      if (field.get(form) instanceof ModuleMethod && ((ModuleMethod) field.get(form)).selector == selector) {
+        return (ModuleMethod) field.get(form);
+      }
+    }
+    throw new AssertionError("no procedure " + selector);
+  }
+
+  @Test
+  public void eachScreensDispatchProceduresTakeTheirMethodsArguments() throws Throwable {
+    for (String screen : new String[] {"MAIN", "About_The_App", "About_ibn_Sina_Trust", "Branch_Details", "Contact_IBN_SINA",
+        "Health_Check_up_Package", "Investigation_List", "Online_Report", "Services", "Home_Service", "Ibn_sina_Medical_Collage",
+        "Check_Update", "nointernet", "Appointment", "Doctor_List"}) {
+      start(screen);
+      Form form = player.front();
+      procedure(form, 13).applyN(new Object[] {new RuntimeException("failed on " + screen)});
+      String shown = report();
+      assertTrue(shown, shown.contains("dialog \"Runtime Error\": failed on " + screen + " [End Application]"));
+      assertEquals(screen, Boolean.TRUE, procedure(form, 14).applyN(new Object[] {form, screen, "Initialize", new Object[0]}));
+      assertEquals(screen, Values.empty, procedure(form, 15).applyN(new Object[] {form, "Initialize", Boolean.TRUE, new Object[0]}));
+    }
   }
 }
