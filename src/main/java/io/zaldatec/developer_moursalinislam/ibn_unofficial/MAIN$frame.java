@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class MAIN$frame extends ModuleBody {
     /**
      * Form instance that the non-static cases delegate to; it must be set before any such selector
-     * is applied, while cases calling static MAIN.lambdaN methods never read it.
+     * is applied, while cases calling static MAIN methods never read it.
      */
     MAIN $main;
 
@@ -237,8 +237,6 @@ public class MAIN$frame extends ModuleBody {
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                MAIN form = this.$main;
-
                 Component component;
                 try {
                     component = (Component)arg1;
@@ -253,15 +251,8 @@ public class MAIN$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
 
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
-
                 // anything other than #f counts as true
-                boolean notAlreadyHandled = arg3 != falseValue;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                 Object[] args;
                 try {
@@ -272,7 +263,7 @@ public class MAIN$frame extends ModuleBody {
 
                 // The third argument becomes the boolean flag: only the Boolean.FALSE instance
                 // yields false, and any other value, null included, yields true.
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
@@ -347,205 +338,205 @@ public class MAIN$frame extends ModuleBody {
 
     /**
      * Zero-argument entry point: the global definitions, the Initialize and BackPressed handlers,
-     * the Click handlers that run on $main, and the static lambdas that need no form instance.
+     * the Click handlers that run on $main, and the static thunks that need no form instance.
      */
     public Object apply0(ModuleMethod method) throws Throwable {
         switch(method.selector) {
             case 17:
-                return MAIN.lambda2();
+                return MAIN.emptyThunk();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return MAIN.lambda3();
+                return MAIN.setFormProperties();
             case 20:
                 return this.$main.MAIN$Initialize();
             case 21:
                 return this.$main.MAIN$BackPressed();
             case 22:
-                return MAIN.lambda4();
+                return MAIN.verticalScrollArrangement1PropertiesSetup();
             case 23:
-                return MAIN.lambda5();
+                return MAIN.verticalScrollArrangement1PropertiesSetupCopy();
             case 24:
-                return MAIN.lambda6();
+                return MAIN.horizontalArrangement1PropertiesSetup();
             case 25:
-                return MAIN.lambda7();
+                return MAIN.horizontalArrangement1PropertiesSetupCopy();
             case 26:
-                return MAIN.lambda8();
+                return MAIN.verticalArrangement1PropertiesSetup();
             case 27:
-                return MAIN.lambda9();
+                return MAIN.verticalArrangement1PropertiesSetupCopy();
             case 28:
-                return MAIN.lambda10();
+                return MAIN.image1AppointmentPropertiesSetup();
             case 29:
-                return MAIN.lambda11();
+                return MAIN.image1AppointmentPropertiesSetupCopy();
             case 30:
                 return this.$main.Image1_appointment$Click();
             case 31:
-                return MAIN.lambda12();
+                return MAIN.label1PropertiesSetup();
             case 32:
-                return MAIN.lambda13();
+                return MAIN.label1PropertiesSetupCopy();
             case 33:
-                return MAIN.lambda14();
+                return MAIN.verticalArrangement2PropertiesSetup();
             case 34:
-                return MAIN.lambda15();
+                return MAIN.verticalArrangement2PropertiesSetupCopy();
             case 35:
-                return MAIN.lambda16();
+                return MAIN.image1DrlistPropertiesSetup();
             case 36:
-                return MAIN.lambda17();
+                return MAIN.image1DrlistPropertiesSetupCopy();
             case 37:
                 return this.$main.Image1_drlist$Click();
             case 38:
-                return MAIN.lambda18();
+                return MAIN.label2PropertiesSetup();
             case 39:
-                return MAIN.lambda19();
+                return MAIN.label2PropertiesSetupCopy();
             case 40:
-                return MAIN.lambda20();
+                return MAIN.verticalArrangement3PropertiesSetup();
             case 41:
-                return MAIN.lambda21();
+                return MAIN.verticalArrangement3PropertiesSetupCopy();
             case 42:
-                return MAIN.lambda22();
+                return MAIN.image1BranchlistPropertiesSetup();
             case 43:
-                return MAIN.lambda23();
+                return MAIN.image1BranchlistPropertiesSetupCopy();
             case 44:
                 return this.$main.Image1_branchlist$Click();
             case 45:
-                return MAIN.lambda24();
+                return MAIN.label3PropertiesSetup();
             case 46:
-                return MAIN.lambda25();
+                return MAIN.label3PropertiesSetupCopy();
             case 47:
-                return MAIN.lambda26();
+                return MAIN.label11PropertiesSetup();
             case 48:
-                return MAIN.lambda27();
+                return MAIN.label11PropertiesSetupCopy();
             case 49:
-                return MAIN.lambda28();
+                return MAIN.horizontalArrangement2PropertiesSetup();
             case 50:
-                return MAIN.lambda29();
+                return MAIN.horizontalArrangement2PropertiesSetupCopy();
             case 51:
-                return MAIN.lambda30();
+                return MAIN.verticalArrangement4PropertiesSetup();
             case 52:
-                return MAIN.lambda31();
+                return MAIN.verticalArrangement4PropertiesSetupCopy();
             case 53:
-                return MAIN.lambda32();
+                return MAIN.image1InvestigationlistPropertiesSetup();
             case 54:
-                return MAIN.lambda33();
+                return MAIN.image1InvestigationlistPropertiesSetupCopy();
             case 55:
                 return this.$main.Image1_investigationlist$Click();
             case 56:
-                return MAIN.lambda34();
+                return MAIN.label4PropertiesSetup();
             case 57:
-                return MAIN.lambda35();
+                return MAIN.label4PropertiesSetupCopy();
             case 58:
-                return MAIN.lambda36();
+                return MAIN.verticalArrangement5PropertiesSetup();
             case 59:
-                return MAIN.lambda37();
+                return MAIN.verticalArrangement5PropertiesSetupCopy();
             case 60:
-                return MAIN.lambda38();
+                return MAIN.image1HealthcheckupPropertiesSetup();
             case 61:
-                return MAIN.lambda39();
+                return MAIN.image1HealthcheckupPropertiesSetupCopy();
             case 62:
                 return this.$main.Image1_healthcheckup$Click();
             case 63:
-                return MAIN.lambda40();
+                return MAIN.label5PropertiesSetup();
             case 64:
-                return MAIN.lambda41();
+                return MAIN.label5PropertiesSetupCopy();
             case 65:
-                return MAIN.lambda42();
+                return MAIN.verticalArrangement6PropertiesSetup();
             case 66:
-                return MAIN.lambda43();
+                return MAIN.verticalArrangement6PropertiesSetupCopy();
             case 67:
-                return MAIN.lambda44();
+                return MAIN.image1HomeservicePropertiesSetup();
             case 68:
-                return MAIN.lambda45();
+                return MAIN.image1HomeservicePropertiesSetupCopy();
             case 69:
                 return this.$main.Image1_homeservice$Click();
             case 70:
-                return MAIN.lambda46();
+                return MAIN.label6PropertiesSetup();
             case 71:
-                return MAIN.lambda47();
+                return MAIN.label6PropertiesSetupCopy();
             case 72:
-                return MAIN.lambda48();
+                return MAIN.label12PropertiesSetup();
             case 73:
-                return MAIN.lambda49();
+                return MAIN.label12PropertiesSetupCopy();
             case 74:
-                return MAIN.lambda50();
+                return MAIN.horizontalArrangement3PropertiesSetup();
             case 75:
-                return MAIN.lambda51();
+                return MAIN.horizontalArrangement3PropertiesSetupCopy();
             case 76:
-                return MAIN.lambda52();
+                return MAIN.verticalArrangement7PropertiesSetup();
             case 77:
-                return MAIN.lambda53();
+                return MAIN.verticalArrangement7PropertiesSetupCopy();
             case 78:
-                return MAIN.lambda54();
+                return MAIN.image1OnlineReportPropertiesSetup();
             case 79:
-                return MAIN.lambda55();
+                return MAIN.image1OnlineReportPropertiesSetupCopy();
             case 80:
                 return this.$main.Image1_Online_Report$Click();
             case 81:
-                return MAIN.lambda56();
+                return MAIN.label7PropertiesSetup();
             case 82:
-                return MAIN.lambda57();
+                return MAIN.label7PropertiesSetupCopy();
             case 83:
-                return MAIN.lambda58();
+                return MAIN.verticalArrangement8PropertiesSetup();
             case 84:
-                return MAIN.lambda59();
+                return MAIN.verticalArrangement8PropertiesSetupCopy();
             case 85:
-                return MAIN.lambda60();
+                return MAIN.image1MedicalcollagePropertiesSetup();
             case 86:
-                return MAIN.lambda61();
+                return MAIN.image1MedicalcollagePropertiesSetupCopy();
             case 87:
                 return this.$main.Image1_medicalcollage$Click();
             case 88:
-                return MAIN.lambda62();
+                return MAIN.label8PropertiesSetup();
             case 89:
-                return MAIN.lambda63();
+                return MAIN.label8PropertiesSetupCopy();
             case 90:
-                return MAIN.lambda64();
+                return MAIN.verticalArrangement9PropertiesSetup();
             case 91:
-                return MAIN.lambda65();
+                return MAIN.verticalArrangement9PropertiesSetupCopy();
             case 92:
-                return MAIN.lambda66();
+                return MAIN.image1AboutIbnSinaPropertiesSetup();
             case 93:
-                return MAIN.lambda67();
+                return MAIN.image1AboutIbnSinaPropertiesSetupCopy();
             case 94:
                 return this.$main.Image1_About_ibn_Sina$Click();
             case 95:
-                return MAIN.lambda68();
+                return MAIN.label9PropertiesSetup();
             case 96:
-                return MAIN.lambda69();
+                return MAIN.label9PropertiesSetupCopy();
             case 97:
-                return MAIN.lambda70();
+                return MAIN.verticalArrangement10PropertiesSetup();
             case 98:
-                return MAIN.lambda71();
+                return MAIN.verticalArrangement10PropertiesSetupCopy();
             case 99:
-                return MAIN.lambda72();
+                return MAIN.image1IbncontactPropertiesSetup();
             case 100:
-                return MAIN.lambda73();
+                return MAIN.image1IbncontactPropertiesSetupCopy();
             case 101:
                 return this.$main.Image1_ibncontact$Click();
             case 102:
-                return MAIN.lambda74();
+                return MAIN.label10PropertiesSetup();
             case 103:
-                return MAIN.lambda75();
+                return MAIN.label10PropertiesSetupCopy();
             case 104:
-                return MAIN.lambda76();
+                return MAIN.label13PropertiesSetup();
             case 105:
-                return MAIN.lambda77();
+                return MAIN.label13PropertiesSetupCopy();
             case 106:
-                return MAIN.lambda78();
+                return MAIN.label14PropertiesSetup();
             case 107:
-                return MAIN.lambda79();
+                return MAIN.label14PropertiesSetupCopy();
             case 108:
-                return MAIN.lambda80();
+                return MAIN.sideMenuLayout1PropertiesSetup();
             case 109:
-                return MAIN.lambda81();
+                return MAIN.sideMenuLayout1PropertiesSetupCopy();
             // Case order has no effect in a Java switch, so 111 and 112 below are still reached;
             // 110 is missing because it takes one argument.
             default:
                 return super.apply0(method);
             case 111:
-                return MAIN.lambda82();
+                return MAIN.notifier1PropertiesSetup();
             case 112:
-                return MAIN.lambda83();
+                return MAIN.notifier1PropertiesSetupCopy();
         }
     }
 

@@ -52,7 +52,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -77,19 +76,19 @@ public class MAIN extends Form implements Runnable {
    */
   public static MAIN MAIN;
   /**
-   * Procedure with id 17 in the frame (lambda2). $define registers it as the init thunk of the
+   * Procedure with id 17 in the frame (emptyThunk). $define registers it as the init thunk of the
    * *the-null-value* global variable, so the global-variable loop applies it once per $define.
    */
   static ModuleMethod nullValueFn = null;
   /**
-   * Procedure with id 19 (lambda3), the form property setup. run(CallContext) wraps it in a Promise
+   * Procedure with id 19 (setFormProperties), the form property setup. run(CallContext) wraps it in a Promise
    * outside the REPL, and $define forces that promise after all components exist.
    */
   static ModuleMethod formSetupFn = null;
   /**
    * Property thunks of the components, two per component: the *InitFn one is passed to
    * addComponentWithinRepl in the REPL, the *CreateFn one is queued for $define otherwise. Both run
-   * the same property settings (lambdaN and lambdaN+1 in the frame).
+   * the same property settings (*PropertiesSetup and *PropertiesSetupCopy).
    */
   static ModuleMethod verticalScrollArrangement1InitFn = null;
   static ModuleMethod verticalScrollArrangement1CreateFn = null;
@@ -974,8 +973,6 @@ public class MAIN extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList parts = LList.Empty;
     while (rest != LList.Empty) {
       try {
@@ -994,7 +991,7 @@ public class MAIN extends Form implements Runnable {
     }
     // string-append receives the collected strings as separate arguments, so the result is a
     // single string for string->symbol.
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     try {
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException e3) {
@@ -1459,7 +1456,7 @@ public class MAIN extends Form implements Runnable {
    * Procedure body with id 17 that takes no action and returns null: the value of
    * *the-null-value*.
    */
-  static Object lambda2() {
+  static Object emptyThunk() {
     return null;
   }
 
@@ -1468,7 +1465,7 @@ public class MAIN extends Form implements Runnable {
    * REPL branch of run(CallContext), so a change to one must be made in both. Returns the result of
    * the last property set.
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     SimpleSymbol symbol = formName;
     runtime.setAndCoerceProperty$Ex(symbol, accentColorName, accentColor, numberName);
     runtime.setAndCoerceProperty$Ex(symbol, appIdName, "YOUR_APP_ID", textName);
@@ -1491,29 +1488,29 @@ public class MAIN extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol sideMenu = sideMenuLayout1Name;
     SimpleSymbol addItem = addItemName;
-    Boolean bool = Boolean.TRUE;
+    Boolean enabled = Boolean.TRUE;
     Pair homeItem = LList.list1("Home");
     // chain4 appends four elements to the one-element list in place. The list passed on is
     // therefore ("Home" "home.png" TRUE TRUE 1); the return value is not needed.
-    LList.chain4(homeItem, "home.png", bool, Boolean.TRUE, menuItemNumber);
+    LList.chain4(homeItem, "home.png", enabled, Boolean.TRUE, menuItemNumber);
     runtime.callComponentMethod(sideMenu, addItem, homeItem, homeItemTypes);
     Pair servicesItem = LList.list1("Services");
-    LList.chain4(servicesItem, "services.png", bool, Boolean.FALSE, menuItemNumber);
+    LList.chain4(servicesItem, "services.png", enabled, Boolean.FALSE, menuItemNumber);
     runtime.callComponentMethod(sideMenu, addItem, servicesItem, servicesItemTypes);
     Pair aboutItem = LList.list1("About This App");
-    LList.chain4(aboutItem, "aboutapp.png", bool, Boolean.FALSE, menuItemNumber);
+    LList.chain4(aboutItem, "aboutapp.png", enabled, Boolean.FALSE, menuItemNumber);
     runtime.callComponentMethod(sideMenu, addItem, aboutItem, aboutItemTypes);
     Pair shareItem = LList.list1("Share The App ");
-    LList.chain4(shareItem, "share.png", bool, Boolean.FALSE, menuItemNumber);
+    LList.chain4(shareItem, "share.png", enabled, Boolean.FALSE, menuItemNumber);
     runtime.callComponentMethod(sideMenu, addItem, shareItem, shareItemTypes);
     Pair updateItem = LList.list1("Check Update/ More Apps");
-    LList.chain4(updateItem, "update.png", bool, Boolean.FALSE, menuItemNumber);
+    LList.chain4(updateItem, "update.png", enabled, Boolean.FALSE, menuItemNumber);
     runtime.callComponentMethod(sideMenu, addItem, updateItem, updateItemTypes);
     Pair exitItem = LList.list1("Exit");
-    LList.chain4(exitItem, "exit.png", bool, Boolean.FALSE, menuItemNumber);
+    LList.chain4(exitItem, "exit.png", enabled, Boolean.FALSE, menuItemNumber);
     runtime.callComponentMethod(sideMenu, addItem, exitItem, exitItemTypes);
     Pair developerItem = LList.list1("Developed By Sample Studio");
-    LList.chain4(developerItem, "develop.png", bool, Boolean.FALSE, developerItemNumber);
+    LList.chain4(developerItem, "develop.png", enabled, Boolean.FALSE, developerItemNumber);
     // Only the result of the last AddItem call is returned.
     return runtime.callComponentMethod(sideMenu, addItem, developerItem, developerItemTypes);
   }
@@ -1537,7 +1534,7 @@ public class MAIN extends Form implements Runnable {
    * in the REPL. Placed in the form: AlignHorizontal 3 (centre), Height fill-parent, Width
    * fill-parent.
    */
-  static Object lambda4() throws Throwable {
+  static Object verticalScrollArrangement1PropertiesSetup() throws Throwable {
     SimpleSymbol simpleSymbol = verticalScrollArrangement1Name;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalName, alignCenter, numberName);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, fillParent, numberName);
@@ -1545,10 +1542,10 @@ public class MAIN extends Form implements Runnable {
   }
 
   /**
-   * Same settings as lambda4 for VerticalScrollArrangement1 (id 23), the copy queued for $define;
+   * Same settings as verticalScrollArrangement1PropertiesSetup for VerticalScrollArrangement1 (id 23), the copy queued for $define;
    * the two must stay in step.
    */
-  static Object lambda5() throws Throwable {
+  static Object verticalScrollArrangement1PropertiesSetupCopy() throws Throwable {
     SimpleSymbol simpleSymbol = verticalScrollArrangement1Name;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalName, alignCenter, numberName);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, fillParent, numberName);
@@ -1559,15 +1556,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of HorizontalArrangement1 (id 24), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in VerticalScrollArrangement1: Width fill-parent.
    */
-  static Object lambda6() throws Throwable {
+  static Object horizontalArrangement1PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, fillParent, numberName);
   }
 
   /**
-   * Same settings as lambda6 for HorizontalArrangement1 (id 25), the copy queued for $define; the
+   * Same settings as horizontalArrangement1PropertiesSetup for HorizontalArrangement1 (id 25), the copy queued for $define; the
    * two must stay in step.
    */
-  static Object lambda7() throws Throwable {
+  static Object horizontalArrangement1PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthName, fillParent, numberName);
   }
 
@@ -1575,15 +1572,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of VerticalArrangement1 (id 26), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in HorizontalArrangement1: AlignHorizontal 3 (centre).
    */
-  static Object lambda8() throws Throwable {
+  static Object verticalArrangement1PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalName, alignCenter, numberName);
   }
 
   /**
-   * Same settings as lambda8 for VerticalArrangement1 (id 27), the copy queued for $define; the two
+   * Same settings as verticalArrangement1PropertiesSetup for VerticalArrangement1 (id 27), the copy queued for $define; the two
    * must stay in step.
    */
-  static Object lambda9() throws Throwable {
+  static Object verticalArrangement1PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalName, alignCenter, numberName);
   }
 
@@ -1591,15 +1588,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Image1_appointment (id 28), the copy passed to addComponentWithinRepl in the
    * REPL. Placed in VerticalArrangement1: Picture "appointment.png".
    */
-  static Object lambda10() throws Throwable {
+  static Object image1AppointmentPropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1AppointmentName, pictureName, "appointment.png", textName);
   }
 
   /**
-   * Same settings as lambda10 for Image1_appointment (id 29), the copy queued for $define; the two
+   * Same settings as image1AppointmentPropertiesSetup for Image1_appointment (id 29), the copy queued for $define; the two
    * must stay in step.
    */
-  static Object lambda11() throws Throwable {
+  static Object image1AppointmentPropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1AppointmentName, pictureName, "appointment.png", textName);
   }
 
@@ -1615,15 +1612,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Label1 (id 31), the copy passed to addComponentWithinRepl in the REPL. Placed
    * in VerticalArrangement1: Text "Appointment".
    */
-  static Object lambda12() throws Throwable {
+  static Object label1PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName, "Appointment", textName);
   }
 
   /**
-   * Same settings as lambda12 for Label1 (id 32), the copy queued for $define; the two must stay in
+   * Same settings as label1PropertiesSetup for Label1 (id 32), the copy queued for $define; the two must stay in
    * step.
    */
-  static Object lambda13() throws Throwable {
+  static Object label1PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label1Name, textPropertyName, "Appointment", textName);
   }
 
@@ -1631,15 +1628,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of VerticalArrangement2 (id 33), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in HorizontalArrangement1: AlignHorizontal 3 (centre).
    */
-  static Object lambda14() throws Throwable {
+  static Object verticalArrangement2PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalName, alignCenter, numberName);
   }
 
   /**
-   * Same settings as lambda14 for VerticalArrangement2 (id 34), the copy queued for $define; the
+   * Same settings as verticalArrangement2PropertiesSetup for VerticalArrangement2 (id 34), the copy queued for $define; the
    * two must stay in step.
    */
-  static Object lambda15() throws Throwable {
+  static Object verticalArrangement2PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, alignHorizontalName, alignCenter, numberName);
   }
 
@@ -1647,15 +1644,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Image1_drlist (id 35), the copy passed to addComponentWithinRepl in the REPL.
    * Placed in VerticalArrangement2: Picture "drlist.png".
    */
-  static Object lambda16() throws Throwable {
+  static Object image1DrlistPropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1DrlistName, pictureName, "drlist.png", textName);
   }
 
   /**
-   * Same settings as lambda16 for Image1_drlist (id 36), the copy queued for $define; the two must
+   * Same settings as image1DrlistPropertiesSetup for Image1_drlist (id 36), the copy queued for $define; the two must
    * stay in step.
    */
-  static Object lambda17() throws Throwable {
+  static Object image1DrlistPropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1DrlistName, pictureName, "drlist.png", textName);
   }
 
@@ -1671,15 +1668,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Label2 (id 38), the copy passed to addComponentWithinRepl in the REPL. Placed
    * in VerticalArrangement2: Text "Doctor List".
    */
-  static Object lambda18() throws Throwable {
+  static Object label2PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label2Name, textPropertyName, "Doctor List", textName);
   }
 
   /**
-   * Same settings as lambda18 for Label2 (id 39), the copy queued for $define; the two must stay in
+   * Same settings as label2PropertiesSetup for Label2 (id 39), the copy queued for $define; the two must stay in
    * step.
    */
-  static Object lambda19() throws Throwable {
+  static Object label2PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label2Name, textPropertyName, "Doctor List", textName);
   }
 
@@ -1687,15 +1684,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of VerticalArrangement3 (id 40), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in HorizontalArrangement1: AlignHorizontal 3 (centre).
    */
-  static Object lambda20() throws Throwable {
+  static Object verticalArrangement3PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalName, alignCenter, numberName);
   }
 
   /**
-   * Same settings as lambda20 for VerticalArrangement3 (id 41), the copy queued for $define; the
+   * Same settings as verticalArrangement3PropertiesSetup for VerticalArrangement3 (id 41), the copy queued for $define; the
    * two must stay in step.
    */
-  static Object lambda21() throws Throwable {
+  static Object verticalArrangement3PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement3Name, alignHorizontalName, alignCenter, numberName);
   }
 
@@ -1703,15 +1700,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Image1_branchlist (id 42), the copy passed to addComponentWithinRepl in the
    * REPL. Placed in VerticalArrangement3: Picture "branchlist.png".
    */
-  static Object lambda22() throws Throwable {
+  static Object image1BranchlistPropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1BranchlistName, pictureName, "branchlist.png", textName);
   }
 
   /**
-   * Same settings as lambda22 for Image1_branchlist (id 43), the copy queued for $define; the two
+   * Same settings as image1BranchlistPropertiesSetup for Image1_branchlist (id 43), the copy queued for $define; the two
    * must stay in step.
    */
-  static Object lambda23() throws Throwable {
+  static Object image1BranchlistPropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1BranchlistName, pictureName, "branchlist.png", textName);
   }
 
@@ -1727,15 +1724,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Label3 (id 45), the copy passed to addComponentWithinRepl in the REPL. Placed
    * in VerticalArrangement3: Text "Branch List".
    */
-  static Object lambda24() throws Throwable {
+  static Object label3PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Name, textPropertyName, "Branch List", textName);
   }
 
   /**
-   * Same settings as lambda24 for Label3 (id 46), the copy queued for $define; the two must stay in
+   * Same settings as label3PropertiesSetup for Label3 (id 46), the copy queued for $define; the two must stay in
    * step.
    */
-  static Object lambda25() throws Throwable {
+  static Object label3PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label3Name, textPropertyName, "Branch List", textName);
   }
 
@@ -1743,15 +1740,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Label11 (id 47), the copy passed to addComponentWithinRepl in the REPL.
    * Placed in VerticalScrollArrangement1: Height 10.
    */
-  static Object lambda26() throws Throwable {
+  static Object label11PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label11Name, heightName, spacerHeight, numberName);
   }
 
   /**
-   * Same settings as lambda26 for Label11 (id 48), the copy queued for $define; the two must stay
+   * Same settings as label11PropertiesSetup for Label11 (id 48), the copy queued for $define; the two must stay
    * in step.
    */
-  static Object lambda27() throws Throwable {
+  static Object label11PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label11Name, heightName, spacerHeight, numberName);
   }
 
@@ -1759,15 +1756,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of HorizontalArrangement2 (id 49), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in VerticalScrollArrangement1: Width fill-parent.
    */
-  static Object lambda28() throws Throwable {
+  static Object horizontalArrangement2PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, fillParent, numberName);
   }
 
   /**
-   * Same settings as lambda28 for HorizontalArrangement2 (id 50), the copy queued for $define; the
+   * Same settings as horizontalArrangement2PropertiesSetup for HorizontalArrangement2 (id 50), the copy queued for $define; the
    * two must stay in step.
    */
-  static Object lambda29() throws Throwable {
+  static Object horizontalArrangement2PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthName, fillParent, numberName);
   }
 
@@ -1775,15 +1772,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of VerticalArrangement4 (id 51), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in HorizontalArrangement2: AlignHorizontal 3 (centre).
    */
-  static Object lambda30() throws Throwable {
+  static Object verticalArrangement4PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignHorizontalName, alignCenter, numberName);
   }
 
   /**
-   * Same settings as lambda30 for VerticalArrangement4 (id 52), the copy queued for $define; the
+   * Same settings as verticalArrangement4PropertiesSetup for VerticalArrangement4 (id 52), the copy queued for $define; the
    * two must stay in step.
    */
-  static Object lambda31() throws Throwable {
+  static Object verticalArrangement4PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, alignHorizontalName, alignCenter, numberName);
   }
 
@@ -1791,15 +1788,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Image1_investigationlist (id 53), the copy passed to addComponentWithinRepl
    * in the REPL. Placed in VerticalArrangement4: Picture "investigationlist.png".
    */
-  static Object lambda32() throws Throwable {
+  static Object image1InvestigationlistPropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1InvestigationlistName, pictureName, "investigationlist.png", textName);
   }
 
   /**
-   * Same settings as lambda32 for Image1_investigationlist (id 54), the copy queued for $define;
+   * Same settings as image1InvestigationlistPropertiesSetup for Image1_investigationlist (id 54), the copy queued for $define;
    * the two must stay in step.
    */
-  static Object lambda33() throws Throwable {
+  static Object image1InvestigationlistPropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1InvestigationlistName, pictureName, "investigationlist.png", textName);
   }
 
@@ -1815,15 +1812,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Label4 (id 56), the copy passed to addComponentWithinRepl in the REPL. Placed
    * in VerticalArrangement4: Text "Investigation List".
    */
-  static Object lambda34() throws Throwable {
+  static Object label4PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4Name, textPropertyName, "Investigation List", textName);
   }
 
   /**
-   * Same settings as lambda34 for Label4 (id 57), the copy queued for $define; the two must stay in
+   * Same settings as label4PropertiesSetup for Label4 (id 57), the copy queued for $define; the two must stay in
    * step.
    */
-  static Object lambda35() throws Throwable {
+  static Object label4PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label4Name, textPropertyName, "Investigation List", textName);
   }
 
@@ -1831,15 +1828,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of VerticalArrangement5 (id 58), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in HorizontalArrangement2: AlignHorizontal 3 (centre).
    */
-  static Object lambda36() throws Throwable {
+  static Object verticalArrangement5PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignHorizontalName, alignCenter, numberName);
   }
 
   /**
-   * Same settings as lambda36 for VerticalArrangement5 (id 59), the copy queued for $define; the
+   * Same settings as verticalArrangement5PropertiesSetup for VerticalArrangement5 (id 59), the copy queued for $define; the
    * two must stay in step.
    */
-  static Object lambda37() throws Throwable {
+  static Object verticalArrangement5PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, alignHorizontalName, alignCenter, numberName);
   }
 
@@ -1847,15 +1844,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Image1_healthcheckup (id 60), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in VerticalArrangement5: Picture "healthcheckup.png".
    */
-  static Object lambda38() throws Throwable {
+  static Object image1HealthcheckupPropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1HealthcheckupName, pictureName, "healthcheckup.png", textName);
   }
 
   /**
-   * Same settings as lambda38 for Image1_healthcheckup (id 61), the copy queued for $define; the
+   * Same settings as image1HealthcheckupPropertiesSetup for Image1_healthcheckup (id 61), the copy queued for $define; the
    * two must stay in step.
    */
-  static Object lambda39() throws Throwable {
+  static Object image1HealthcheckupPropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1HealthcheckupName, pictureName, "healthcheckup.png", textName);
   }
 
@@ -1871,15 +1868,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Label5 (id 63), the copy passed to addComponentWithinRepl in the REPL. Placed
    * in VerticalArrangement5: Text "Health Check-up".
    */
-  static Object lambda40() throws Throwable {
+  static Object label5PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5Name, textPropertyName, "Health Check-up", textName);
   }
 
   /**
-   * Same settings as lambda40 for Label5 (id 64), the copy queued for $define; the two must stay in
+   * Same settings as label5PropertiesSetup for Label5 (id 64), the copy queued for $define; the two must stay in
    * step.
    */
-  static Object lambda41() throws Throwable {
+  static Object label5PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label5Name, textPropertyName, "Health Check-up", textName);
   }
 
@@ -1887,15 +1884,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of VerticalArrangement6 (id 65), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in HorizontalArrangement2: AlignHorizontal 3 (centre).
    */
-  static Object lambda42() throws Throwable {
+  static Object verticalArrangement6PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, alignHorizontalName, alignCenter, numberName);
   }
 
   /**
-   * Same settings as lambda42 for VerticalArrangement6 (id 66), the copy queued for $define; the
+   * Same settings as verticalArrangement6PropertiesSetup for VerticalArrangement6 (id 66), the copy queued for $define; the
    * two must stay in step.
    */
-  static Object lambda43() throws Throwable {
+  static Object verticalArrangement6PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement6Name, alignHorizontalName, alignCenter, numberName);
   }
 
@@ -1903,15 +1900,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Image1_homeservice (id 67), the copy passed to addComponentWithinRepl in the
    * REPL. Placed in VerticalArrangement6: Picture "homeservice.png".
    */
-  static Object lambda44() throws Throwable {
+  static Object image1HomeservicePropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1HomeserviceName, pictureName, "homeservice.png", textName);
   }
 
   /**
-   * Same settings as lambda44 for Image1_homeservice (id 68), the copy queued for $define; the two
+   * Same settings as image1HomeservicePropertiesSetup for Image1_homeservice (id 68), the copy queued for $define; the two
    * must stay in step.
    */
-  static Object lambda45() throws Throwable {
+  static Object image1HomeservicePropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1HomeserviceName, pictureName, "homeservice.png", textName);
   }
 
@@ -1927,15 +1924,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Label6 (id 70), the copy passed to addComponentWithinRepl in the REPL. Placed
    * in VerticalArrangement6: Text "Home Service".
    */
-  static Object lambda46() throws Throwable {
+  static Object label6PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6Name, textPropertyName, "Home Service", textName);
   }
 
   /**
-   * Same settings as lambda46 for Label6 (id 71), the copy queued for $define; the two must stay in
+   * Same settings as label6PropertiesSetup for Label6 (id 71), the copy queued for $define; the two must stay in
    * step.
    */
-  static Object lambda47() throws Throwable {
+  static Object label6PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label6Name, textPropertyName, "Home Service", textName);
   }
 
@@ -1943,15 +1940,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Label12 (id 72), the copy passed to addComponentWithinRepl in the REPL.
    * Placed in VerticalScrollArrangement1: Height 10.
    */
-  static Object lambda48() throws Throwable {
+  static Object label12PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label12Name, heightName, spacerHeight, numberName);
   }
 
   /**
-   * Same settings as lambda48 for Label12 (id 73), the copy queued for $define; the two must stay
+   * Same settings as label12PropertiesSetup for Label12 (id 73), the copy queued for $define; the two must stay
    * in step.
    */
-  static Object lambda49() throws Throwable {
+  static Object label12PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label12Name, heightName, spacerHeight, numberName);
   }
 
@@ -1959,15 +1956,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of HorizontalArrangement3 (id 74), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in VerticalScrollArrangement1: Width fill-parent.
    */
-  static Object lambda50() throws Throwable {
+  static Object horizontalArrangement3PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, fillParent, numberName);
   }
 
   /**
-   * Same settings as lambda50 for HorizontalArrangement3 (id 75), the copy queued for $define; the
+   * Same settings as horizontalArrangement3PropertiesSetup for HorizontalArrangement3 (id 75), the copy queued for $define; the
    * two must stay in step.
    */
-  static Object lambda51() throws Throwable {
+  static Object horizontalArrangement3PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthName, fillParent, numberName);
   }
 
@@ -1975,15 +1972,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of VerticalArrangement7 (id 76), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in HorizontalArrangement3: AlignHorizontal 3 (centre).
    */
-  static Object lambda52() throws Throwable {
+  static Object verticalArrangement7PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, alignHorizontalName, alignCenter, numberName);
   }
 
   /**
-   * Same settings as lambda52 for VerticalArrangement7 (id 77), the copy queued for $define; the
+   * Same settings as verticalArrangement7PropertiesSetup for VerticalArrangement7 (id 77), the copy queued for $define; the
    * two must stay in step.
    */
-  static Object lambda53() throws Throwable {
+  static Object verticalArrangement7PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement7Name, alignHorizontalName, alignCenter, numberName);
   }
 
@@ -1991,15 +1988,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Image1_Online_Report (id 78), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in VerticalArrangement7: Picture "Online_Report.png".
    */
-  static Object lambda54() throws Throwable {
+  static Object image1OnlineReportPropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1OnlineReportName, pictureName, "Online_Report.png", textName);
   }
 
   /**
-   * Same settings as lambda54 for Image1_Online_Report (id 79), the copy queued for $define; the
+   * Same settings as image1OnlineReportPropertiesSetup for Image1_Online_Report (id 79), the copy queued for $define; the
    * two must stay in step.
    */
-  static Object lambda55() throws Throwable {
+  static Object image1OnlineReportPropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1OnlineReportName, pictureName, "Online_Report.png", textName);
   }
 
@@ -2015,15 +2012,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Label7 (id 81), the copy passed to addComponentWithinRepl in the REPL. Placed
    * in VerticalArrangement7: Text "Online Report".
    */
-  static Object lambda56() throws Throwable {
+  static Object label7PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7Name, textPropertyName, "Online Report", textName);
   }
 
   /**
-   * Same settings as lambda56 for Label7 (id 82), the copy queued for $define; the two must stay in
+   * Same settings as label7PropertiesSetup for Label7 (id 82), the copy queued for $define; the two must stay in
    * step.
    */
-  static Object lambda57() throws Throwable {
+  static Object label7PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label7Name, textPropertyName, "Online Report", textName);
   }
 
@@ -2031,15 +2028,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of VerticalArrangement8 (id 83), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in HorizontalArrangement3: AlignHorizontal 3 (centre).
    */
-  static Object lambda58() throws Throwable {
+  static Object verticalArrangement8PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement8Name, alignHorizontalName, alignCenter, numberName);
   }
 
   /**
-   * Same settings as lambda58 for VerticalArrangement8 (id 84), the copy queued for $define; the
+   * Same settings as verticalArrangement8PropertiesSetup for VerticalArrangement8 (id 84), the copy queued for $define; the
    * two must stay in step.
    */
-  static Object lambda59() throws Throwable {
+  static Object verticalArrangement8PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement8Name, alignHorizontalName, alignCenter, numberName);
   }
 
@@ -2047,15 +2044,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Image1_medicalcollage (id 85), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in VerticalArrangement8: Picture "medicalcollage.png".
    */
-  static Object lambda60() throws Throwable {
+  static Object image1MedicalcollagePropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1MedicalcollageName, pictureName, "medicalcollage.png", textName);
   }
 
   /**
-   * Same settings as lambda60 for Image1_medicalcollage (id 86), the copy queued for $define; the
+   * Same settings as image1MedicalcollagePropertiesSetup for Image1_medicalcollage (id 86), the copy queued for $define; the
    * two must stay in step.
    */
-  static Object lambda61() throws Throwable {
+  static Object image1MedicalcollagePropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1MedicalcollageName, pictureName, "medicalcollage.png", textName);
   }
 
@@ -2071,15 +2068,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Label8 (id 88), the copy passed to addComponentWithinRepl in the REPL. Placed
    * in VerticalArrangement8: Text "Medical College".
    */
-  static Object lambda62() throws Throwable {
+  static Object label8PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8Name, textPropertyName, "Medical College", textName);
   }
 
   /**
-   * Same settings as lambda62 for Label8 (id 89), the copy queued for $define; the two must stay in
+   * Same settings as label8PropertiesSetup for Label8 (id 89), the copy queued for $define; the two must stay in
    * step.
    */
-  static Object lambda63() throws Throwable {
+  static Object label8PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8Name, textPropertyName, "Medical College", textName);
   }
 
@@ -2087,15 +2084,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of VerticalArrangement9 (id 90), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in HorizontalArrangement3: AlignHorizontal 3 (centre).
    */
-  static Object lambda64() throws Throwable {
+  static Object verticalArrangement9PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement9Name, alignHorizontalName, alignCenter, numberName);
   }
 
   /**
-   * Same settings as lambda64 for VerticalArrangement9 (id 91), the copy queued for $define; the
+   * Same settings as verticalArrangement9PropertiesSetup for VerticalArrangement9 (id 91), the copy queued for $define; the
    * two must stay in step.
    */
-  static Object lambda65() throws Throwable {
+  static Object verticalArrangement9PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement9Name, alignHorizontalName, alignCenter, numberName);
   }
 
@@ -2103,15 +2100,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Image1_About_ibn_Sina (id 92), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in VerticalArrangement9: Picture "About_ibn_Sina.png".
    */
-  static Object lambda66() throws Throwable {
+  static Object image1AboutIbnSinaPropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1AboutIbnSinaName, pictureName, "About_ibn_Sina.png", textName);
   }
 
   /**
-   * Same settings as lambda66 for Image1_About_ibn_Sina (id 93), the copy queued for $define; the
+   * Same settings as image1AboutIbnSinaPropertiesSetup for Image1_About_ibn_Sina (id 93), the copy queued for $define; the
    * two must stay in step.
    */
-  static Object lambda67() throws Throwable {
+  static Object image1AboutIbnSinaPropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1AboutIbnSinaName, pictureName, "About_ibn_Sina.png", textName);
   }
 
@@ -2127,15 +2124,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Label9 (id 95), the copy passed to addComponentWithinRepl in the REPL. Placed
    * in VerticalArrangement9: Text "About Ibn Sina".
    */
-  static Object lambda68() throws Throwable {
+  static Object label9PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9Name, textPropertyName, "About Ibn Sina", textName);
   }
 
   /**
-   * Same settings as lambda68 for Label9 (id 96), the copy queued for $define; the two must stay in
+   * Same settings as label9PropertiesSetup for Label9 (id 96), the copy queued for $define; the two must stay in
    * step.
    */
-  static Object lambda69() throws Throwable {
+  static Object label9PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label9Name, textPropertyName, "About Ibn Sina", textName);
   }
 
@@ -2143,15 +2140,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of VerticalArrangement10 (id 97), the copy passed to addComponentWithinRepl in
    * the REPL. Placed in VerticalScrollArrangement1: AlignHorizontal 3 (centre).
    */
-  static Object lambda70() throws Throwable {
+  static Object verticalArrangement10PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement10Name, alignHorizontalName, alignCenter, numberName);
   }
 
   /**
-   * Same settings as lambda70 for VerticalArrangement10 (id 98), the copy queued for $define; the
+   * Same settings as verticalArrangement10PropertiesSetup for VerticalArrangement10 (id 98), the copy queued for $define; the
    * two must stay in step.
    */
-  static Object lambda71() throws Throwable {
+  static Object verticalArrangement10PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement10Name, alignHorizontalName, alignCenter, numberName);
   }
 
@@ -2159,15 +2156,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Image1_ibncontact (id 99), the copy passed to addComponentWithinRepl in the
    * REPL. Placed in VerticalArrangement10: Picture "ibncontact.png".
    */
-  static Object lambda72() throws Throwable {
+  static Object image1IbncontactPropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1IbncontactName, pictureName, "ibncontact.png", textName);
   }
 
   /**
-   * Same settings as lambda72 for Image1_ibncontact (id 100), the copy queued for $define; the two
+   * Same settings as image1IbncontactPropertiesSetup for Image1_ibncontact (id 100), the copy queued for $define; the two
    * must stay in step.
    */
-  static Object lambda73() throws Throwable {
+  static Object image1IbncontactPropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(image1IbncontactName, pictureName, "ibncontact.png", textName);
   }
 
@@ -2183,15 +2180,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Label10 (id 102), the copy passed to addComponentWithinRepl in the REPL.
    * Placed in VerticalArrangement10: Text "Contact".
    */
-  static Object lambda74() throws Throwable {
+  static Object label10PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10Name, textPropertyName, "Contact", textName);
   }
 
   /**
-   * Same settings as lambda74 for Label10 (id 103), the copy queued for $define; the two must stay
+   * Same settings as label10PropertiesSetup for Label10 (id 103), the copy queued for $define; the two must stay
    * in step.
    */
-  static Object lambda75() throws Throwable {
+  static Object label10PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10Name, textPropertyName, "Contact", textName);
   }
 
@@ -2199,15 +2196,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Label13 (id 104), the copy passed to addComponentWithinRepl in the REPL.
    * Placed in VerticalScrollArrangement1: Height 10.
    */
-  static Object lambda76() throws Throwable {
+  static Object label13PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label13Name, heightName, spacerHeight, numberName);
   }
 
   /**
-   * Same settings as lambda76 for Label13 (id 105), the copy queued for $define; the two must stay
+   * Same settings as label13PropertiesSetup for Label13 (id 105), the copy queued for $define; the two must stay
    * in step.
    */
-  static Object lambda77() throws Throwable {
+  static Object label13PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label13Name, heightName, spacerHeight, numberName);
   }
 
@@ -2215,15 +2212,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Label14 (id 106), the copy passed to addComponentWithinRepl in the REPL.
    * Placed in VerticalScrollArrangement1: Height 10.
    */
-  static Object lambda78() throws Throwable {
+  static Object label14PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label14Name, heightName, spacerHeight, numberName);
   }
 
   /**
-   * Same settings as lambda78 for Label14 (id 107), the copy queued for $define; the two must stay
+   * Same settings as label14PropertiesSetup for Label14 (id 107), the copy queued for $define; the two must stay
    * in step.
    */
-  static Object lambda79() throws Throwable {
+  static Object label14PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label14Name, heightName, spacerHeight, numberName);
   }
 
@@ -2232,17 +2229,17 @@ public class MAIN extends Form implements Runnable {
    * REPL. Placed in the form: HeaderBackgroundImage "1200_x_700_updated.png", SelectedColor (the
    * app's primary green).
    */
-  static Object lambda80() throws Throwable {
+  static Object sideMenuLayout1PropertiesSetup() throws Throwable {
     SimpleSymbol simpleSymbol = sideMenuLayout1Name;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, headerBackgroundImageName, "1200_x_700_updated.png", textName);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, selectedColorName, sideMenuSelectedColor, numberName);
   }
 
   /**
-   * Same settings as lambda80 for Side_Menu_Layout1 (id 109), the copy queued for $define; the two
+   * Same settings as sideMenuLayout1PropertiesSetup for Side_Menu_Layout1 (id 109), the copy queued for $define; the two
    * must stay in step.
    */
-  static Object lambda81() throws Throwable {
+  static Object sideMenuLayout1PropertiesSetupCopy() throws Throwable {
     SimpleSymbol simpleSymbol = sideMenuLayout1Name;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, headerBackgroundImageName, "1200_x_700_updated.png", textName);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, selectedColorName, sideMenuSelectedColor, numberName);
@@ -2258,10 +2255,9 @@ public class MAIN extends Form implements Runnable {
     // The title is sanitized once and reused for every comparison below.
     Object sanitizeComponentData = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // a Package value marks an unbound event parameter
     boolean unbound = sanitizeComponentData instanceof Package;
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Home"), homeCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Home"), homeCompareTypes, "=") != Boolean.FALSE) {
       // "Home" opens this screen again; "Services", "About This App" and "Check Update/ More
       // Apps" open "Services", "About_The_App" and "Check_Update" below.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAIN"), homeScreenTypes, "open another screen");
@@ -2295,15 +2291,15 @@ public class MAIN extends Form implements Runnable {
    * Property thunk of Notifier1 (id 111), the copy passed to addComponentWithinRepl in the REPL.
    * Placed in the form: NotifierLength 1 (long).
    */
-  static Object lambda82() throws Throwable {
+  static Object notifier1PropertiesSetup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier1Name, notifierLengthName, notifierLength, numberName);
   }
 
   /**
-   * Same settings as lambda82 for Notifier1 (id 112), the copy queued for $define; the two must
+   * Same settings as notifier1PropertiesSetup for Notifier1 (id 112), the copy queued for $define; the two must
    * stay in step.
    */
-  static Object lambda83() throws Throwable {
+  static Object notifier1PropertiesSetupCopy() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(notifier1Name, notifierLengthName, notifierLength, numberName);
   }
 
