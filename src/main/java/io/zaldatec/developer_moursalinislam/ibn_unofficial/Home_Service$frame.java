@@ -25,30 +25,30 @@ public class Home_Service$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Home_Service.lambda2();
+                return Home_Service.emptyThunk();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Home_Service.lambda3();
+                return Home_Service.setFormProperties();
             case 20:
                 return this.$main.Home_Service$BackPressed();
             case 21:
                 return this.$main.Home_Service$Initialize();
             case 22:
-                return Home_Service.lambda4();
+                return Home_Service.labelPropertiesSetup();
             case 23:
-                return Home_Service.lambda5();
+                return Home_Service.labelPropertiesSetupCopy();
             case 24:
-                return Home_Service.lambda6();
+                return Home_Service.webViewerPropertiesSetup();
             case 25:
-                return Home_Service.lambda7();
+                return Home_Service.webViewerPropertiesSetupCopy();
             case 27:
                 return this.$main.Network1$OnDisconnect();
             case 28:
-                return Home_Service.lambda8();
+                return Home_Service.sideMenuPropertiesSetup();
             case 29:
-                return Home_Service.lambda9();
+                return Home_Service.sideMenuPropertiesSetupCopy();
             // Selectors not listed here go to ModuleBody, which treats them as not handled by this
             // frame.
             default:

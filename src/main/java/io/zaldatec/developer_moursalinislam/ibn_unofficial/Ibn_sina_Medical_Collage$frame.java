@@ -24,30 +24,30 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Ibn_sina_Medical_Collage.lambda2();
+                return Ibn_sina_Medical_Collage.emptyThunk();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Ibn_sina_Medical_Collage.lambda3();
+                return Ibn_sina_Medical_Collage.setFormProperties();
             case 20:
                 return this.$main.Ibn_sina_Medical_Collage$BackPressed();
             case 21:
                 return this.$main.Ibn_sina_Medical_Collage$Initialize();
             case 22:
-                return Ibn_sina_Medical_Collage.lambda4();
+                return Ibn_sina_Medical_Collage.labelPropertiesSetup();
             case 23:
-                return Ibn_sina_Medical_Collage.lambda5();
+                return Ibn_sina_Medical_Collage.labelPropertiesSetupCopy();
             case 24:
-                return Ibn_sina_Medical_Collage.lambda6();
+                return Ibn_sina_Medical_Collage.webViewerPropertiesSetup();
             case 25:
-                return Ibn_sina_Medical_Collage.lambda7();
+                return Ibn_sina_Medical_Collage.webViewerPropertiesSetupCopy();
             case 27:
                 return this.$main.Network1$OnDisconnect();
             case 28:
-                return Ibn_sina_Medical_Collage.lambda8();
+                return Ibn_sina_Medical_Collage.sideMenuPropertiesSetup();
             case 29:
-                return Ibn_sina_Medical_Collage.lambda9();
+                return Ibn_sina_Medical_Collage.sideMenuPropertiesSetupCopy();
             // Selectors not listed here fall through to ModuleBody's default handling.
             default:
                 return super.apply0(moduleMethod);

@@ -46,7 +46,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -76,7 +75,7 @@ public class Ibn_sina_Medical_Collage extends Form implements Runnable {
    */
   static ModuleMethod nullValueFn = null;
   /**
-   * Procedure with id 19, which sets the form's properties (lambda3). Outside the REPL,
+   * Procedure with id 19, which sets the form's properties (setFormProperties). Outside the REPL,
    * run(CallContext) wraps it in a Promise, and $define forces that promise after all components
    * exist, so it runs at most once.
    */
@@ -323,37 +322,23 @@ public class Ibn_sina_Medical_Collage extends Form implements Runnable {
     // The frame calls back into this instance through $main, so this link must be set before any
     // ModuleMethod is invoked.
     frame.$main = this;
-    SimpleSymbol simpleSymbol = getSimpleNameName;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = androidLogFormName;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = addToFormEnvironmentName;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentName;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
     // One procedure serves both lookup overloads, because its arity code allows one or two
     // arguments.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentName;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentName;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = addToEventsName;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = addToComponentsName;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = addToGlobalVarsName;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationName;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = sendErrorName;
-    this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol11, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol13 = dispatchEventName;
-    this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = dispatchGenericEventName;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol14, 16388);
-    SimpleSymbol simpleSymbol15 = lookupHandlerName;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol15, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
     // Anonymous procedure stored statically and later used as the init thunk of *the-null-value*
     // in $define.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
@@ -361,25 +346,20 @@ public class Ibn_sina_Medical_Collage extends Form implements Runnable {
     nullValueFn = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesFn = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol simpleSymbol16 = backPressedHandlerName;
     // Handler ids 20, 21, 26, 27 and 30 take the arity of their event. ProgressChanged and
     // OnMenuItemClick each receive one argument; BackPressed, Initialize and OnDisconnect receive
     // none.
-    this.Ibn_sina_Medical_Collage$BackPressed = new ModuleMethod(frame, 20, simpleSymbol16, 0);
-    SimpleSymbol simpleSymbol17 = initializeHandlerName;
-    this.Ibn_sina_Medical_Collage$Initialize = new ModuleMethod(frame, 21, simpleSymbol17, 0);
+    this.Ibn_sina_Medical_Collage$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerName, 0);
+    this.Ibn_sina_Medical_Collage$Initialize = new ModuleMethod(frame, 21, initializeHandlerName, 0);
     labelInitFn = new ModuleMethod(frame, 22, null, 0);
     labelCreateFn = new ModuleMethod(frame, 23, null, 0);
     webViewerInitFn = new ModuleMethod(frame, 24, null, 0);
     webViewerCreateFn = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol simpleSymbol18 = progressChangedHandlerName;
-    this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 26, simpleSymbol18, 4097);
-    SimpleSymbol simpleSymbol19 = onDisconnectHandlerName;
-    this.Network1$OnDisconnect = new ModuleMethod(frame, 27, simpleSymbol19, 0);
+    this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 26, progressChangedHandlerName, 4097);
+    this.Network1$OnDisconnect = new ModuleMethod(frame, 27, onDisconnectHandlerName, 0);
     sideMenuInitFn = new ModuleMethod(frame, 28, null, 0);
     sideMenuCreateFn = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol simpleSymbol20 = menuItemClickHandlerName;
-    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 30, simpleSymbol20, 4097);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 30, menuItemClickHandlerName, 4097);
   }
 
   /**
@@ -735,8 +715,6 @@ public class Ibn_sina_Medical_Collage extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList parts = LList.Empty;
     while (rest != LList.Empty) {
       try {
@@ -755,7 +733,7 @@ public class Ibn_sina_Medical_Collage extends Form implements Runnable {
     }
     // string-append receives the collected strings as separate arguments, so the result is a
     // single string for string->symbol.
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     try {
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException e3) {
@@ -915,7 +893,7 @@ public class Ibn_sina_Medical_Collage extends Form implements Runnable {
    * Body of nullValueFn (id 17), the init thunk of *the-null-value*. It takes no action and
    * returns null.
    */
-  static Object lambda2() {
+  static Object emptyThunk() {
     return null;
   }
 
@@ -924,7 +902,7 @@ public class Ibn_sina_Medical_Collage extends Form implements Runnable {
    * REPL branch of run(CallContext), so a change to one must be made in both. Returns the result
    * of the last property set.
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     SimpleSymbol symbol = formName;
     runtime.setAndCoerceProperty$Ex(symbol, accentColorName, accentColor, numberName);
     runtime.setAndCoerceProperty$Ex(symbol, appIdName, "YOUR_APP_ID", textName);
@@ -992,26 +970,22 @@ public class Ibn_sina_Medical_Collage extends Form implements Runnable {
    * Body of labelInitFn (id 22), used in the REPL. Label1 gets its background colour, a height of
    * 2, and the shared fill value as width.
    */
-  static Object lambda4() throws Throwable {
+  static Object labelPropertiesSetup() throws Throwable {
     SimpleSymbol simpleSymbol = label1Name;
-    SimpleSymbol simpleSymbol2 = backgroundColorName;
-    IntNum intNum = labelBackgroundColor;
     SimpleSymbol simpleSymbol3 = numberName;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorName, labelBackgroundColor, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, labelHeight, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParent, simpleSymbol3);
   }
 
   /**
-   * Body of labelCreateFn (id 23), queued for $define. Same settings as lambda4; the two must stay
-   * in step.
+   * Body of labelCreateFn (id 23), queued for $define. Same settings as labelPropertiesSetup; the
+   * two must stay in step.
    */
-  static Object lambda5() throws Throwable {
+  static Object labelPropertiesSetupCopy() throws Throwable {
     SimpleSymbol simpleSymbol = label1Name;
-    SimpleSymbol simpleSymbol2 = backgroundColorName;
-    IntNum intNum = labelBackgroundColor;
     SimpleSymbol simpleSymbol3 = numberName;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorName, labelBackgroundColor, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, labelHeight, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParent, simpleSymbol3);
   }
@@ -1021,12 +995,11 @@ public class Ibn_sina_Medical_Collage extends Form implements Runnable {
    * height and width, the bundled page medicalcollege.html as its home URL, SSL errors not
    * ignored, and zoom display and zoom control both off.
    */
-  static Object lambda6() throws Throwable {
+  static Object webViewerPropertiesSetup() throws Throwable {
     SimpleSymbol simpleSymbol = webViewer1Name;
-    SimpleSymbol simpleSymbol2 = heightName;
     IntNum intNum = fillParent;
     SimpleSymbol simpleSymbol3 = numberName;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, homeUrlName, "file:///android_asset/medicalcollege.html", textName);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, ignoreSslErrorsName, Boolean.FALSE, booleanName);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, intNum, simpleSymbol3);
@@ -1035,15 +1008,14 @@ public class Ibn_sina_Medical_Collage extends Form implements Runnable {
   }
 
   /**
-   * Body of webViewerCreateFn (id 25), queued for $define. Same settings as lambda6; the two must
-   * stay in step.
+   * Body of webViewerCreateFn (id 25), queued for $define. Same settings as
+   * webViewerPropertiesSetup; the two must stay in step.
    */
-  static Object lambda7() throws Throwable {
+  static Object webViewerPropertiesSetupCopy() throws Throwable {
     SimpleSymbol simpleSymbol = webViewer1Name;
-    SimpleSymbol simpleSymbol2 = heightName;
     IntNum intNum = fillParent;
     SimpleSymbol simpleSymbol3 = numberName;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, homeUrlName, "file:///android_asset/medicalcollege.html", textName);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, ignoreSslErrorsName, Boolean.FALSE, booleanName);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, intNum, simpleSymbol3);
@@ -1055,17 +1027,17 @@ public class Ibn_sina_Medical_Collage extends Form implements Runnable {
    * Body of sideMenuInitFn (id 28), used in the REPL. Side_Menu_Layout1 gets its header image file
    * and the selected-item colour.
    */
-  static Object lambda8() throws Throwable {
+  static Object sideMenuPropertiesSetup() throws Throwable {
     SimpleSymbol simpleSymbol = sideMenuLayout1Name;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, headerBackgroundImageName, "1200_x_700_updated.png", textName);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, selectedColorName, sideMenuSelectedColor, numberName);
   }
 
   /**
-   * Body of sideMenuCreateFn (id 29), queued for $define. Same settings as lambda8; the two must
-   * stay in step.
+   * Body of sideMenuCreateFn (id 29), queued for $define. Same settings as
+   * sideMenuPropertiesSetup; the two must stay in step.
    */
-  static Object lambda9() throws Throwable {
+  static Object sideMenuPropertiesSetupCopy() throws Throwable {
     SimpleSymbol simpleSymbol = sideMenuLayout1Name;
     runtime.setAndCoerceProperty$Ex(simpleSymbol, headerBackgroundImageName, "1200_x_700_updated.png", textName);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, selectedColorName, sideMenuSelectedColor, numberName);
@@ -1088,13 +1060,12 @@ public class Ibn_sina_Medical_Collage extends Form implements Runnable {
   public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
     Object sanitizeComponentData = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // a Package value marks an unbound event parameter
     boolean unbound = sanitizeComponentData instanceof Package;
     Object result;
     // Comparison uses YAIL "=" with (any any) types, so both 100 and a numeric string "100" are
     // compared as numbers.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, fullProgress), progressCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, fullProgress), progressCompareTypes, "=") != Boolean.FALSE) {
       result = runtime.setAndCoerceProperty$Ex(label1Name, visibleName, Boolean.FALSE, booleanName);
     } else {
       SimpleSymbol simpleSymbol = label1Name;
@@ -1115,9 +1086,8 @@ public class Ibn_sina_Medical_Collage extends Form implements Runnable {
     // The title is sanitized once and reused for every comparison below.
     Object sanitizeComponentData = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     boolean unbound = sanitizeComponentData instanceof Package;
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Home"), homeCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Home"), homeCompareTypes, "=") != Boolean.FALSE) {
       // "Home" opens the screen "MAIN"; "Services", "About This App" and "Check Update/ More Apps"
       // open "Services", "About_The_App" and "Check_Update" below.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAIN"), homeScreenTypes, "open another screen");
