@@ -306,7 +306,7 @@ public class Online_Report$frame extends ModuleBody {
     }
 
     /**
-     * Four-argument calls. Selector 9 returns early, so the flag below is used only by selector
+     * Four-argument calls. Selector 9 returns early, and the flag below is used only by selector
      * 15.
      */
     @Override
@@ -316,7 +316,6 @@ public class Online_Report$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         }
-        boolean notAlreadyHandled = false;
         if (selector != 14) {
             if (selector != 15) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -337,9 +336,7 @@ public class Online_Report$frame extends ModuleBody {
             // Any value other than the Boolean.FALSE instance counts as true, null included,
             // following Scheme truthiness. The test is by identity, so only that exact object
             // gives false.
-            if (arg3 != Boolean.FALSE) {
-                notAlreadyHandled = true;
-            }
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] args;
             try {
                 args = (Object[]) arg4;

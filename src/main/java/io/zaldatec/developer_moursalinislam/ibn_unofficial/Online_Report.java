@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -73,12 +72,12 @@ public class Online_Report extends Form implements Runnable {
    * *the-null-value* global variable, so the global-variable loop applies it exactly once per
    * $define.
    */
-  static ModuleMethod formSetupFn = null;
+  static ModuleMethod nullValueFn = null;
   /**
    * Wrapped in a Promise by run(CallContext) outside the REPL. $define forces that promise after
    * all components exist, so it runs at most once.
    */
-  static ModuleMethod setupFn = null;
+  static ModuleMethod formPropertiesFn = null;
   /**
    * Init procedure that the REPL branch passes to addComponentWithinRepl for Label1. labelCreateFn
    * is the one queued for $define outside the REPL.
@@ -322,63 +321,44 @@ public class Online_Report extends Form implements Runnable {
     // The frame calls back into this instance through $main, so this link must be set before any
     // ModuleMethod is invoked.
     frame.$main = this;
-    SimpleSymbol simpleSymbol = getSimpleNameName;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = androidLogFormName;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = addToFormEnvironmentName;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentName;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
     // One procedure serves both lookup overloads, because its arity code allows one or two
     // arguments.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentName;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentName;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = addToEventsName;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = addToComponentsName;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = addToGlobalVarsName;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationName;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = sendErrorName;
-    this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol11, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol13 = dispatchEventName;
-    this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = dispatchGenericEventName;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol14, 16388);
-    SimpleSymbol simpleSymbol15 = lookupHandlerName;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol15, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
     // Anonymous procedure stored statically and later used as the init thunk of *the-null-value*
     // in $define.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime14508250970717817200.scm:620");
-    formSetupFn = moduleMethod;
+    nullValueFn = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    setupFn = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol simpleSymbol16 = backPressedHandlerName;
+    formPropertiesFn = new ModuleMethod(frame, 19, null, 0);
     // Handler ids 20, 21, 26, 27 and 30 take the arity of their event. ProgressChanged and
     // OnMenuItemClick each receive one argument; BackPressed, Initialize and OnDisconnect receive
     // none.
-    this.Online_Report$BackPressed = new ModuleMethod(frame, 20, simpleSymbol16, 0);
-    SimpleSymbol simpleSymbol17 = initializeHandlerName;
-    this.Online_Report$Initialize = new ModuleMethod(frame, 21, simpleSymbol17, 0);
+    this.Online_Report$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerName, 0);
+    this.Online_Report$Initialize = new ModuleMethod(frame, 21, initializeHandlerName, 0);
     labelInitFn = new ModuleMethod(frame, 22, null, 0);
     labelCreateFn = new ModuleMethod(frame, 23, null, 0);
     webViewerInitFn = new ModuleMethod(frame, 24, null, 0);
     webViewerCreateFn = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol simpleSymbol18 = progressChangedHandlerName;
-    this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 26, simpleSymbol18, 4097);
-    SimpleSymbol simpleSymbol19 = onDisconnectHandlerName;
-    this.Network1$OnDisconnect = new ModuleMethod(frame, 27, simpleSymbol19, 0);
+    this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 26, progressChangedHandlerName, 4097);
+    this.Network1$OnDisconnect = new ModuleMethod(frame, 27, onDisconnectHandlerName, 0);
     sideMenuInitFn = new ModuleMethod(frame, 28, null, 0);
     sideMenuCreateFn = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol simpleSymbol20 = menuItemClickHandlerName;
-    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 30, simpleSymbol20, 4097);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 30, menuItemClickHandlerName, 4097);
   }
 
   /**
@@ -568,11 +548,8 @@ public class Online_Report extends Form implements Runnable {
    * Boolean.FALSE when no handler is bound.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String eventString = null;
     String componentString = componentName == null ? null : componentName.toString();
-    if (eventName != null) {
-      eventString = eventName.toString();
-    }
+    String eventString = eventName == null ? null : eventName.toString();
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentString, eventString)));
   }
 
@@ -605,21 +582,18 @@ public class Online_Report extends Form implements Runnable {
         }
         Object event = eventPair.getCar();
         Object componentName = lists.car.apply1(event);
-        String eventString = null;
         String componentString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        if (eventName != null) {
-          eventString = eventName.toString();
-        }
+        String eventString = eventName == null ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentString, eventString);
       }
       try {
         // Reversed once and reused by the creation, init-thunk and Initialize loops, so all three
         // run in declaration order: Label1, Web_Viewer1, Network1, Side_Menu_Layout1, Sharing1.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        // Added after run(), so formSetupFn becomes the last global entry. It is evaluated in the
+        // Added after run(), so nullValueFn becomes the last global entry. It is evaluated in the
         // global-variable loop below, after all components exist.
-        addToGlobalVars(theNullValueName, formSetupFn);
+        addToGlobalVars(theNullValueName, nullValueFn);
         // create each component inside its container and bind it to its field
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -734,8 +708,6 @@ public class Online_Report extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList parts = LList.Empty;
     while (rest != LList.Empty) {
       try {
@@ -743,8 +715,7 @@ public class Online_Report extends Form implements Runnable {
         rest = pair.getCdr();
         Object car = pair.getCar();
         try {
-          CharSequence string = misc.symbol$To$String((Symbol) car);
-          parts = Pair.make(string, parts);
+          parts = Pair.make(misc.symbol$To$String((Symbol) car), parts);
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, car);
         }
@@ -754,7 +725,7 @@ public class Online_Report extends Form implements Runnable {
     }
     // string-append receives the collected strings as separate arguments, so the result is a
     // single string for string->symbol.
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     try {
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException e3) {
@@ -804,7 +775,7 @@ public class Online_Report extends Form implements Runnable {
     } else {
       // Outside the REPL the form properties are deferred. $define forces this promise after
       // components are created.
-      addToFormDoAfterCreation(new Promise(setupFn));
+      addToFormDoAfterCreation(new Promise(formPropertiesFn));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under their full "Component$Event" names, which is the key
@@ -994,10 +965,8 @@ public class Online_Report extends Form implements Runnable {
    */
   static Object labelPropertiesSetup() throws Throwable {
     SimpleSymbol simpleSymbol = label1Name;
-    SimpleSymbol simpleSymbol2 = backgroundColorName;
-    IntNum intNum = labelBackgroundColor;
     SimpleSymbol simpleSymbol3 = numberName;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorName, labelBackgroundColor, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, labelHeight, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParent, simpleSymbol3);
   }
@@ -1007,10 +976,8 @@ public class Online_Report extends Form implements Runnable {
    */
   static Object labelPropertiesSetupCopy() throws Throwable {
     SimpleSymbol simpleSymbol = label1Name;
-    SimpleSymbol simpleSymbol2 = backgroundColorName;
-    IntNum intNum = labelBackgroundColor;
     SimpleSymbol simpleSymbol3 = numberName;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorName, labelBackgroundColor, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, labelHeight, simpleSymbol3);
     return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParent, simpleSymbol3);
   }
@@ -1021,10 +988,9 @@ public class Online_Report extends Form implements Runnable {
    */
   static Object webViewerPropertiesSetup() throws Throwable {
     SimpleSymbol simpleSymbol = webViewer1Name;
-    SimpleSymbol simpleSymbol2 = heightName;
     IntNum intNum = fillParent;
     SimpleSymbol simpleSymbol3 = numberName;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, homeUrlName, "https://service.ibnsinatrust.com/report/index.php", textName);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, ignoreSslErrorsName, Boolean.FALSE, booleanName);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, intNum, simpleSymbol3);
@@ -1037,10 +1003,9 @@ public class Online_Report extends Form implements Runnable {
    */
   static Object webViewerPropertiesSetupCopy() throws Throwable {
     SimpleSymbol simpleSymbol = webViewer1Name;
-    SimpleSymbol simpleSymbol2 = heightName;
     IntNum intNum = fillParent;
     SimpleSymbol simpleSymbol3 = numberName;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, intNum, simpleSymbol3);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, homeUrlName, "https://service.ibnsinatrust.com/report/index.php", textName);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, ignoreSslErrorsName, Boolean.FALSE, booleanName);
     runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, intNum, simpleSymbol3);
@@ -1083,22 +1048,19 @@ public class Online_Report extends Form implements Runnable {
   public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
     Object sanitizeComponentData = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // a Package value marks an unbound event parameter
     boolean unbound = sanitizeComponentData instanceof Package;
-    Object result;
     // Comparison uses YAIL "=" with (any any) types, so both 100 and a numeric string "100" are
     // compared as numbers.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, fullProgress), progressCompareTypes, "=") != Boolean.FALSE) {
-      result = runtime.setAndCoerceProperty$Ex(label1Name, visibleName, Boolean.FALSE, booleanName);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, fullProgress), progressCompareTypes, "=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(label1Name, visibleName, Boolean.FALSE, booleanName);
     } else {
       SimpleSymbol simpleSymbol = label1Name;
       runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleName, Boolean.TRUE, booleanName);
       // The progress value goes straight into WidthPercent, so values outside 0 to 100 pass
       // through unchanged.
-      result = runtime.setAndCoerceProperty$Ex(simpleSymbol, widthPercentName, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, numberName);
+      return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthPercentName, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, numberName);
     }
-    return result;
   }
 
   /**
@@ -1110,9 +1072,8 @@ public class Online_Report extends Form implements Runnable {
     // The title is sanitized once and reused for every comparison below.
     Object sanitizeComponentData = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     boolean unbound = sanitizeComponentData instanceof Package;
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Home"), homeCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Home"), homeCompareTypes, "=") != Boolean.FALSE) {
       // "Home" opens the screen "MAIN"; "Services", "About This App" and "Check Update/ More Apps"
       // open "Services", "About_The_App" and "Check_Update" below.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAIN"), homeScreenTypes, "open another screen");

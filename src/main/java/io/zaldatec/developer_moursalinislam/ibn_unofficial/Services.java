@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -501,8 +500,7 @@ public class Services extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = this.form$Mnenvironment;
-      boolean hasEnvironment = environment != null;
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return environment != null && environment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -608,8 +606,7 @@ public class Services extends Form implements Runnable {
                e.printStackTrace();
                // Only a PermissionNeeded event raised by the form itself goes to the alert. Every
                // other permission failure becomes a PermissionDenied event for the component.
-               boolean isForm = this == component;
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(e);
                } else {
                   this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -650,8 +647,7 @@ public class Services extends Form implements Runnable {
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(e);
             } else {
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1110,8 +1106,6 @@ public class Services extends Form implements Runnable {
       // For example, symbols ab and cd give the symbol abcd. An element that is not a Symbol
       // throws WrongType naming symbol->string.
       Object remaining = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
 
       while(remaining != LList.Empty) {
@@ -1136,7 +1130,7 @@ public class Services extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
