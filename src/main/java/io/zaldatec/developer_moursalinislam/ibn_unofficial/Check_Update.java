@@ -69,7 +69,7 @@ public class Check_Update extends Form implements Runnable {
    * Procedure with id 19. Wrapped in a Promise by run(CallContext) outside the REPL, and forced by
    * $define after all components exist, so the form properties are set once.
    */
-  static ModuleMethod setupFn = null;
+  static ModuleMethod formPropertiesFn = null;
   /**
    * Init procedures for Web_Viewer1: webViewerInitFn (id 22) goes to addComponentWithinRepl in the
    * REPL, webViewerCreateFn (id 23) is queued for $define otherwise.
@@ -240,7 +240,7 @@ public class Check_Update extends Form implements Runnable {
     moduleMethod.setProperty("source-location", "/tmp/runtime14508250970717817200.scm:620");
     nullValueFn = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    setupFn = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesFn = new ModuleMethod(frame, 19, null, 0);
     // Both handlers take no arguments, like their events.
     this.Check_Update$BackPressed = new ModuleMethod(frame, 20, backPressedHandlerName, 0);
     this.Check_Update$Initialize = new ModuleMethod(frame, 21, initializeHandlerName, 0);
@@ -629,7 +629,7 @@ public class Check_Update extends Form implements Runnable {
     } else {
       // Outside the REPL the form properties are deferred. $define forces this promise after
       // components are created.
-      addToFormDoAfterCreation(new Promise(setupFn));
+      addToFormDoAfterCreation(new Promise(formPropertiesFn));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(backPressedHandlerName, this.Check_Update$BackPressed);
