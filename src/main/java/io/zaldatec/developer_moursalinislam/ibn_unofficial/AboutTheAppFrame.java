@@ -273,7 +273,7 @@ public class AboutTheAppFrame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // Any value other than Boolean.FALSE, including null, counts as true.
-                boolean notAlreadyHandled = arg3 != Boolean.FALSE ? true : false;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;

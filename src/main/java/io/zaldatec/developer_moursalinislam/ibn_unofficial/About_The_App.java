@@ -606,9 +606,7 @@ public class About_The_App extends Form implements Runnable {
      * test short-circuits before isBound is reached.
      */
     public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-        if (form$Mnenvironment == null
-                ? true
-                : false | !(form$Mnenvironment.isBound(var)))
+        if (form$Mnenvironment == null || !form$Mnenvironment.isBound(var))
             return defaultValue;
         else
             return form$Mnenvironment.get(var);
@@ -626,9 +624,7 @@ public class About_The_App extends Form implements Runnable {
      * Throws NullPointerException if called before run() has made the environment.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Environment env = form$Mnenvironment;
-        Symbol sym = symbol;
-        return env.isBound(sym);
+        return form$Mnenvironment.isBound(symbol);
     }
 
     public void addToGlobalVarEnvironment(Symbol var, Object val) {

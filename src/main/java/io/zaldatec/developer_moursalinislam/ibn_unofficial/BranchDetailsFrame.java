@@ -83,13 +83,13 @@ public class BranchDetailsFrame extends ModuleBody {
             case 21:
                 return this.form.Branch_Details$Initialize();
             case 22:
-                return Branch_Details.setWebViewerProps1();
+                return Branch_Details.setWebViewerPropsAlt();
             case 23:
-                return Branch_Details.setWebViewerProps2();
+                return Branch_Details.setWebViewerProps();
             case 24:
-                return Branch_Details.setSideMenuProps1();
+                return Branch_Details.setSideMenuPropsAlt();
             case 25:
-                return Branch_Details.setSideMenuProps2();
+                return Branch_Details.setSideMenuProps();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -128,10 +127,10 @@ public class Branch_Details extends Form implements Runnable {
     this.Branch_Details$Initialize = new ModuleMethod(frame, 21, branchInitializeSymbol, 0);
     // Two thunks with identical bodies: the first is used when components are added inside the
     // REPL, the second when they are queued for $define.
-    webViewerThunk = new ModuleMethod(frame, 22, null, 0);
-    webViewerThunk2 = new ModuleMethod(frame, 23, null, 0);
-    sideMenuThunk = new ModuleMethod(frame, 24, null, 0);
-    sideMenuThunk2 = new ModuleMethod(frame, 25, null, 0);
+    webViewerThunkAlt = new ModuleMethod(frame, 22, null, 0);
+    webViewerThunk = new ModuleMethod(frame, 23, null, 0);
+    sideMenuThunkAlt = new ModuleMethod(frame, 24, null, 0);
+    sideMenuThunk = new ModuleMethod(frame, 25, null, 0);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 26, sideMenuOnMenuItemClickSymbol, 4097);
   }
 
@@ -312,15 +311,15 @@ public class Branch_Details extends Form implements Runnable {
     // see null.
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(branchDetailsSymbol, webViewerClassNameAlt, webViewerSymbol, webViewerThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(branchDetailsSymbol, webViewerClassNameAlt, webViewerSymbol, webViewerThunkAlt), consumer);
     } else {
-      addToComponents(branchDetailsSymbol, webViewerClassName, webViewerSymbol, webViewerThunk2);
+      addToComponents(branchDetailsSymbol, webViewerClassName, webViewerSymbol, webViewerThunk);
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(branchDetailsSymbol, sideMenuClassNameAlt, sideMenuLayoutSymbol, sideMenuThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(branchDetailsSymbol, sideMenuClassNameAlt, sideMenuLayoutSymbol, sideMenuThunkAlt), consumer);
     } else {
-      addToComponents(branchDetailsSymbol, sideMenuClassName, sideMenuLayoutSymbol, sideMenuThunk2);
+      addToComponents(branchDetailsSymbol, sideMenuClassName, sideMenuLayoutSymbol, sideMenuThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sideMenuOnMenuItemClickSymbol, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -386,12 +385,10 @@ public class Branch_Details extends Form implements Runnable {
     SimpleSymbol simpleSymbol = sideMenuLayoutSymbol;
     SimpleSymbol simpleSymbol2 = addItemSymbol;
     Pair list1 = LList.list1("Home");
-    Object obj = Boolean.TRUE;
-    Object obj2 = Boolean.TRUE;
     IntNum intNum = oneValue;
     // chain4 appends the four values after the title in list1, giving a five-element argument
     // list: title, icon, TRUE, TRUE, 1.
-    LList.chain4(list1, "home.png", obj, obj2, intNum);
+    LList.chain4(list1, "home.png", Boolean.TRUE, Boolean.TRUE, intNum);
     runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, homeLoc);
     Pair list12 = LList.list1("Services");
     // From here on the second flag is FALSE. Only "Home" passes TRUE.
@@ -426,13 +423,13 @@ public class Branch_Details extends Form implements Runnable {
   static final SimpleSymbol zoomEnabledSymbol;
   static final FString webViewerClassName;
   static final FString webViewerClassNameAlt;
+  static ModuleMethod webViewerThunkAlt = null;
   static ModuleMethod webViewerThunk = null;
-  static ModuleMethod webViewerThunk2 = null;
   /**
-   * Used when the WebViewer is added inside the REPL. setWebViewerProps2 is the queued copy and
+   * Used when the WebViewer is added inside the REPL. setWebViewerProps is the queued copy and
    * must set the same values.
    */
-  static Object setWebViewerProps1() throws Throwable {
+  static Object setWebViewerPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewerSymbol, followLinksSymbol, Boolean.FALSE, booleanType);
     // Height and Width use the same value, fillParentValue (-2).
     runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightSymbol, fillParentValue, numberType);
@@ -442,7 +439,7 @@ public class Branch_Details extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(webViewerSymbol, zoomEnabledSymbol, Boolean.FALSE, booleanType);
   }
 
-  static Object setWebViewerProps2() throws Throwable {
+  static Object setWebViewerProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(webViewerSymbol, followLinksSymbol, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewerSymbol, heightSymbol, fillParentValue, numberType);
     runtime.setAndCoerceProperty$Ex(webViewerSymbol, promptForPermissionSymbol, Boolean.FALSE, booleanType);
@@ -482,18 +479,18 @@ public class Branch_Details extends Form implements Runnable {
   static final IntNum selectedColorValue;
   static final FString sideMenuClassName;
   static final FString sideMenuClassNameAlt;
+  static ModuleMethod sideMenuThunkAlt = null;
   static ModuleMethod sideMenuThunk = null;
-  static ModuleMethod sideMenuThunk2 = null;
   /**
-   * Side menu property thunk for the REPL path. setSideMenuProps2 is the queued copy with the same
+   * Side menu property thunk for the REPL path. setSideMenuProps is the queued copy with the same
    * settings.
    */
-  static Object setSideMenuProps1() throws Throwable {
+  static Object setSideMenuPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sideMenuLayoutSymbol, headerBackgroundImageSymbol, "1200_x_700_updated.png", textType);
     return runtime.setAndCoerceProperty$Ex(sideMenuLayoutSymbol, selectedColorSymbol, selectedColorValue, numberType);
   }
 
-  static Object setSideMenuProps2() throws Throwable {
+  static Object setSideMenuProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(sideMenuLayoutSymbol, headerBackgroundImageSymbol, "1200_x_700_updated.png", textType);
     return runtime.setAndCoerceProperty$Ex(sideMenuLayoutSymbol, selectedColorSymbol, selectedColorValue, numberType);
   }
@@ -508,11 +505,10 @@ public class Branch_Details extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object obj) throws Throwable {
     Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // If the sanitized value is a java.lang.Package, each comparison signals an "Unbound Variable"
     // error naming $title instead of comparing.
     boolean z = sanitizeComponentData instanceof Package;
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Home"), homeCompareLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Home"), homeCompareLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAIN"), homeOpenLoc, "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Services"), servicesCompareLoc, "=") != Boolean.FALSE) {
@@ -582,8 +578,6 @@ public class Branch_Details extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
     Object makeList = LList.makeList(objArr, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList lList = LList.Empty;
     while (makeList != LList.Empty) {
       try {
@@ -602,7 +596,7 @@ public class Branch_Details extends Form implements Runnable {
         throw new WrongType(e2, "arg0", -2, makeList);
       }
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
     try {
       return misc.string$To$Symbol((CharSequence) appended);
     } catch (ClassCastException e3) {

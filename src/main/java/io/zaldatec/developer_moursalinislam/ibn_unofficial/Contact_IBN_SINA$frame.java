@@ -221,13 +221,10 @@ public class Contact_IBN_SINA$frame extends ModuleBody {
       try {
         String str3 = (String) obj2;
         try {
-          boolean z = true;
-          if (obj3 == Boolean.FALSE) {
-            z = false;
-          }
+          boolean notAlreadyHandled = obj3 != Boolean.FALSE;
           try {
             Object[] objArr2 = (Object[]) obj4;
-            contact_IBN_SINA2.dispatchGenericEvent(component2, str3, z, objArr2);
+            contact_IBN_SINA2.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
             return Values.empty;
           } catch (ClassCastException e6) {
             throw new WrongType(e6, "dispatchGenericEvent", 4, obj4);

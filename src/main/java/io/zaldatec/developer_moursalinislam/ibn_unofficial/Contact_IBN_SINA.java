@@ -372,16 +372,16 @@ public class Contact_IBN_SINA extends Form implements Runnable {
    * permission failure or any other throwable all leave it false.
    */
   @Override
-  public boolean dispatchEvent(Component component, String str1, String str2, Object[] obj) {
-    SimpleSymbol sym = misc.string$To$Symbol(str1);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol sym = misc.string$To$Symbol(componentName);
 
     boolean handled = false;
 
     if (isBoundInFormEnvironment(sym)) {
       if (lookupInFormEnvironment(sym) == component) {
-        Object handlerObj = lookupHandler(str1, str2);
+        Object handlerObj = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handlerObj, LList.makeList(obj, 0));
+          Scheme.apply.apply2(handlerObj, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution e) {
           handled = false;
@@ -390,10 +390,10 @@ public class Contact_IBN_SINA extends Form implements Runnable {
           // A permission failure raised by this form's own PermissionNeeded event goes to the
           // error dialog. Every other permission failure is passed to PermissionDenied with the
           // permission that was needed.
-          if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
-            PermissionDenied(component, str2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
         } catch (Throwable e) {
           // Other failures are shown in the dialog and are not rethrown to the dispatcher.
@@ -403,7 +403,7 @@ public class Contact_IBN_SINA extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, str1, str2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
 
     return handled;
@@ -424,8 +424,7 @@ public class Contact_IBN_SINA extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     boolean isEnvBound = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
-    Object found = (form$Mnenvironment != null && isEnvBound) ? form$Mnenvironment.get(symbol) : defaultValue;
-    return found;
+    return isEnvBound ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -448,21 +447,21 @@ public class Contact_IBN_SINA extends Form implements Runnable {
    * swallowed silently; permission and other failures are handled as in dispatchEvent.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String str1, boolean bool, Object[] obj) {
-    String str2 = getSimpleName(component);
-    FString sym = strings.stringAppend(new Object[]{"any$", str2, "$", str1});
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    String simpleName = getSimpleName(component);
+    FString handlerName = strings.stringAppend(new Object[]{"any$", simpleName, "$", eventName});
 
-    Object handlerObj = lookupInFormEnvironment(misc.string$To$Symbol(sym));
+    Object handlerObj = lookupInFormEnvironment(misc.string$To$Symbol(handlerName));
     boolean isDefault = handlerObj == Boolean.FALSE;
 
     if (!isDefault) {
       try {
-        Scheme.apply.apply2(handlerObj, lists.cons(component, lists.cons(bool ? Boolean.TRUE : Boolean.FALSE, LList.makeList(obj, 0))));
+        Scheme.apply.apply2(handlerObj, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (!(this == component && IsEqual.apply(str1, "PermissionNeeded"))) {
-          PermissionDenied(component, str1, e.getPermissionNeeded());
+        if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
         }
@@ -479,13 +478,12 @@ public class Contact_IBN_SINA extends Form implements Runnable {
    * event name built from the two parts must take that form to be found. Returns Boolean.FALSE
    * when nothing is bound, and a null part is passed on as null.
    */
-  public Object lookupHandler(Object str1, Object str2) {
-    String name1 = str1 == null ? null : str1.toString();
-    String name2 = str2 == null ? null : str2.toString();
-    String fullName = EventDispatcher.makeFullEventName(name1, name2);
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String componentString = componentName == null ? null : componentName.toString();
+    String eventString = eventName == null ? null : eventName.toString();
+    String fullName = EventDispatcher.makeFullEventName(componentString, eventString);
     SimpleSymbol fullSym = misc.string$To$Symbol(fullName);
-    Object result = lookupInFormEnvironment(fullSym);
-    return result;
+    return lookupInFormEnvironment(fullSym);
   }
 
   /**
@@ -559,12 +557,12 @@ public class Contact_IBN_SINA extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, varSymbol);
           }
-          Object component = lookupInFormEnvironment(sym);
+          Object container = lookupInFormEnvironment(sym);
           // Constructs the component with its container as the only argument, then stores it in
           // the field named by its symbol. Web_Viewer1, Side_Menu_Layout1 and Sharing1 must keep
           // exactly those field names for SlotSet to find them. A container must appear earlier in
           // this list than the components it holds.
-          Object created = Invoke.make.apply2(classVar, component);
+          Object created = Invoke.make.apply2(classVar, container);
           SlotSet.set$Mnfield$Ex.apply3(this, simpleName, created);
           Symbol simpleSym;
           try {
@@ -639,11 +637,11 @@ public class Contact_IBN_SINA extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, initComponents);
           }
           Object initEntry = initPair.getCar();
-          Object name2 = lists.caddr.apply1(initEntry);
+          Object componentName = lists.caddr.apply1(initEntry);
           lists.cadddr.apply1(initEntry);
           // Reads each component back from its field, so the field store in the first loop must
           // have used the same name.
-          Object variable = SlotGet.field.apply2(this, name2);
+          Object variable = SlotGet.field.apply2(this, componentName);
           callInitialize(variable);
           initComponents = initPair.getCdr();
         }
@@ -666,9 +664,7 @@ public class Contact_IBN_SINA extends Form implements Runnable {
    * The argument must be non-null.
    */
   public String getSimpleName(Object obj) {
-    Class<?> cls = obj.getClass();
-    String simpleName = cls.getSimpleName();
-    return simpleName;
+    return obj.getClass().getSimpleName();
   }
 
   /**
@@ -872,8 +868,7 @@ public class Contact_IBN_SINA extends Form implements Runnable {
     Object titleVar3 = titleUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"), "Unbound Variable") : sanitized;
 
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleVar3, "Share The App "), shareCompareLocation, "=") != Boolean.FALSE) {
-      Object sharingVal = sharing1Symbol;
-      runtime.callComponentMethod(sharingVal, shareMessageMethod, LList.list1("\ud83d\ude4f Thanks for using this app! If you found it helpful, please share it with others. Your support means a lot! \ud83d\udc96 \ud83d\udcf2 Download/Share: https://downloads.example/app"), shareMessageLocation);
+      runtime.callComponentMethod(sharing1Symbol, shareMessageMethod, LList.list1("\ud83d\ude4f Thanks for using this app! If you found it helpful, please share it with others. Your support means a lot! \ud83d\udc96 \ud83d\udcf2 Download/Share: https://downloads.example/app"), shareMessageLocation);
     }
 
     Object titleVar4 = titleUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVariableSymbol), " is not bound in the current context"), "Unbound Variable") : sanitized;
@@ -1087,9 +1082,8 @@ public class Contact_IBN_SINA extends Form implements Runnable {
     Sharing1 = null;
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object shareVal = sharing1Symbol;
       // Boolean.FALSE stands in for a property thunk because this component has none.
-      Object result = runtime.addComponentWithinRepl(formNameSym, sharingReplClassName, shareVal, Boolean.FALSE);
+      Object result = runtime.addComponentWithinRepl(formNameSym, sharingReplClassName, sharing1Symbol, Boolean.FALSE);
       Values.writeValues(result, consumer);
     } else {
       addToComponents(formNameSym, sharingClassName, sharing1Symbol, Boolean.FALSE);

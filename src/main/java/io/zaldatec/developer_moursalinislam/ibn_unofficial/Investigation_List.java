@@ -547,9 +547,7 @@ public class Investigation_List extends Form
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     Environment environment = formEnvironment;
-    // Nonzero only when the environment exists.
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-    return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? formEnvironment.get(name) : defaultValue;
+    return environment != null && environment.isBound(name) ? formEnvironment.get(name) : defaultValue;
   }
 
   /**
@@ -642,7 +640,6 @@ public class Investigation_List extends Form
       // to some other object is skipped and left registered.
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int fromForm = 1;
         // A PermissionNeeded failure raised by the form itself goes to the error alert. Every
         // other permission failure is routed to PermissionDenied for that component and event.
         try
@@ -654,10 +651,7 @@ public class Investigation_List extends Form
         catch (PermissionException e)
         {
           e.printStackTrace();
-          if (this != component) {
-            fromForm = 0;
-          }
-          if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -687,7 +681,6 @@ public class Investigation_List extends Form
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     Object[] handlerNameParts = new Object[4];
-    int fromForm = 0;
     handlerNameParts[0] = "any$";
     handlerNameParts[1] = getSimpleName(component);
     handlerNameParts[2] = "$";
@@ -708,12 +701,9 @@ public class Investigation_List extends Form
       catch (PermissionException e)
       {
         e.printStackTrace();
-        if (this == component) {
-          fromForm = 1;
-        }
         // Same routing as dispatchEvent. Only the form's own PermissionNeeded failure reaches the
         // alert.
-        if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
