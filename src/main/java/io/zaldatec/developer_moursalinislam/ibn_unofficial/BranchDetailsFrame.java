@@ -21,54 +21,54 @@ public class BranchDetailsFrame extends ModuleBody {
     Branch_Details form;
 
     @Override // gnu.expr.ModuleBody
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    public int match0(ModuleMethod method, CallContext callContext) {
         // All zero-argument selectors are accepted unconditionally. pc records the argument count,
         // which the later apply uses to pick apply0.
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 17:
-                callContext.proc = moduleMethod;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 18:
-                callContext.proc = moduleMethod;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 19:
-                callContext.proc = moduleMethod;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 20:
-                callContext.proc = moduleMethod;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 21:
-                callContext.proc = moduleMethod;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 22:
-                callContext.proc = moduleMethod;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 23:
-                callContext.proc = moduleMethod;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 24:
-                callContext.proc = moduleMethod;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             case 25:
-                callContext.proc = moduleMethod;
+                callContext.proc = method;
                 callContext.pc = 0;
                 return 0;
             default:
-                return super.match0(moduleMethod, callContext);
+                return super.match0(method, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 17:
                 // Always yields null, the initial value of *the-null-value*.
                 return Branch_Details.nullThunkBody();
@@ -91,340 +91,333 @@ public class BranchDetailsFrame extends ModuleBody {
             case 25:
                 return Branch_Details.setSideMenuProps();
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod method, Object arg1, CallContext callContext) {
         // A negative return rejects the call. -786431 is Kawa's bad-type code (-786432) plus the
         // 1-based argument position, so it marks argument 1 as the wrong type.
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 1:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
+                callContext.value1 = arg1;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 2:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
+                callContext.value1 = arg1;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 4:
                 // Only symbols are accepted, matching the cast in apply1. A non-symbol is rejected
                 // here before apply1 runs.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
+                callContext.value1 = arg1;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
+                callContext.value1 = arg1;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
+                callContext.value1 = arg1;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
+                callContext.value1 = arg1;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
+                callContext.value1 = arg1;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 26:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
+                callContext.value1 = arg1;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(method, arg1, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
             case 1:
-                return this.form.getSimpleName(obj);
+                return this.form.getSimpleName(arg1);
             case 2:
-                this.form.androidLogForm(obj);
+                this.form.androidLogForm(arg1);
                 return Values.empty;
             // One-argument form: an unbound symbol yields Boolean.FALSE.
             case 4: {
-                Branch_Details branch_Details = this.form;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return branch_Details.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 6: {
-                Branch_Details branch_Details2 = this.form;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Converts the Java boolean to the Boolean objects Scheme code tests against.
-                return branch_Details2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
-                this.form.addToFormDoAfterCreation(obj);
+                this.form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 12:
-                this.form.sendError(obj);
+                this.form.sendError(arg1);
                 return Values.empty;
             case 13:
-                this.form.processException(obj);
+                this.form.processException(arg1);
                 return Values.empty;
             case 26:
-                return this.form.Side_Menu_Layout1$OnMenuItemClick(obj);
+                return this.form.Side_Menu_Layout1$OnMenuItemClick(arg1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(method, arg1);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callContext) {
         // Each accepted pair is stored in value1/value2 with pc = 2 so apply2 receives it.
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(method, arg1, arg2, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
             case 3: {
-                Branch_Details branch_Details = this.form;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                branch_Details.addToFormEnvironment(symbol, obj2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
-            // Two-argument form: obj2 is returned when the symbol is unbound.
+            // Two-argument form: arg2 is returned when the symbol is unbound.
             case 4: {
-                Branch_Details branch_Details2 = this.form;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return branch_Details2.lookupInFormEnvironment(symbol, obj2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
-                Branch_Details branch_Details3 = this.form;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                branch_Details3.addToGlobalVarEnvironment(symbol, obj2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 8:
-                this.form.addToEvents(obj, obj2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             case 10:
-                this.form.addToGlobalVars(obj, obj2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             // Returns Boolean.FALSE when no handler is bound under the combined name.
             case 16:
-                return this.form.lookupHandler(obj, obj2);
+                return this.form.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         // Type failures report the argument position in the low bits: -786430 for the second
         // argument, -786429 for the third, -786428 for the fourth.
-        switch (moduleMethod.selector) {
+        switch (method.selector) {
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = method;
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
+                callContext.value4 = arg4;
+                callContext.proc = method;
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value2 = arg2;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value3 = obj3;
+                callContext.value3 = arg3;
                 // The third argument, the handled flag, is not type-checked here.
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
+                callContext.value4 = arg4;
+                callContext.proc = method;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(method, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
             case 9:
-                this.form.addToComponents(obj, obj2, obj3, obj4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14: {
-                Branch_Details branch_Details = this.form;
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // Converts the Java boolean result to a Scheme Boolean.
-                return branch_Details.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-                Branch_Details branch_Details2 = this.form;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e8) {
-                    throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                    throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                    throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
                 }
                 // Scheme truth: any value other than Boolean.FALSE, including null, counts as
                 // true.
-                boolean notFalse = obj3 != Boolean.FALSE;
-                Object[] objArr2;
+                boolean notFalse = arg3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                    throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                 }
-                branch_Details2.dispatchGenericEvent(component2, str3, notFalse, objArr2);
+                this.form.dispatchGenericEvent(component, eventName, notFalse, args);
                 return Values.empty;
             }
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 }

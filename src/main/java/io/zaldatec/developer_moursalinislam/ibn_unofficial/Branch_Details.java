@@ -116,9 +116,9 @@ public class Branch_Details extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // Body returns null. $define stores this thunk as the initializer of the global
     // *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime14508250970717817200.scm:620");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime14508250970717817200.scm:620");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // Sets the form's own properties. Outside the REPL it is wrapped in a Promise and only forced
     // from $define, after all components exist.
@@ -164,25 +164,25 @@ public class Branch_Details extends Form implements Runnable {
       // calls for coercion and error reporting. The (any any) lists go with the "=" comparisons in
       // OnMenuItemClick. The (text) lists go with the single-argument "open another screen" and
       // ShareMessage calls.
-      PairWithPosition make = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 218490), "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 218485);
-      exitCompareLoc = make;
+      PairWithPosition equalExitTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 218490), "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 218485);
+      exitCompareLoc = equalExitTypes;
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      PairWithPosition make2 = PairWithPosition.make(textType, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 218365);
-      checkOpenLoc = make2;
+      PairWithPosition openCheckUpdateTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 218365);
+      checkOpenLoc = openCheckUpdateTypes;
       checkCompareLoc = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 218268), "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 218263);
-      PairWithPosition make3 = PairWithPosition.make(textType, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 218146);
-      shareMessageLoc = make3;
+      PairWithPosition shareMessageTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 218146);
+      shareMessageLoc = shareMessageTypes;
       shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       sharingComponentSymbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       shareCompareLoc = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 217866), "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 217861);
-      PairWithPosition make4 = PairWithPosition.make(textType, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 217731);
-      aboutOpenLoc = make4;
+      PairWithPosition openAboutAppTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 217731);
+      aboutOpenLoc = openAboutAppTypes;
       aboutCompareLoc = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 217633), "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 217628);
-      PairWithPosition make5 = PairWithPosition.make(textType, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 217498);
-      servicesOpenLoc = make5;
+      PairWithPosition openServicesTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 217498);
+      servicesOpenLoc = openServicesTypes;
       servicesCompareLoc = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 217405), "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 217400);
-      PairWithPosition make6 = PairWithPosition.make(textType, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 217276);
-      homeOpenLoc = make6;
+      PairWithPosition openMainTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 217276);
+      homeOpenLoc = openMainTypes;
       homeCompareLoc = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 217187), "/tmp/1749135928965_6131817031667451904-0/youngandroidproject/../src/io/zaldatec/developer_exampledev/ibn_unofficial/Branch_Details.yail", 217182);
       dollarTitleSymbol = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
       sideMenuClassName = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
@@ -382,36 +382,33 @@ public class Branch_Details extends Form implements Runnable {
   public Object Branch_Details$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(webViewerSymbol, goToUrlSymbol, LList.list1("file:///android_asset/branchlist.html"), goToUrlLoc);
-    SimpleSymbol simpleSymbol = sideMenuLayoutSymbol;
-    SimpleSymbol simpleSymbol2 = addItemSymbol;
-    Pair list1 = LList.list1("Home");
-    IntNum intNum = oneValue;
-    // chain4 appends the four values after the title in list1, giving a five-element argument
+    Pair homeItem = LList.list1("Home");
+    // chain4 appends the four values after the title in homeItem, giving a five-element argument
     // list: title, icon, TRUE, TRUE, 1.
-    LList.chain4(list1, "home.png", Boolean.TRUE, Boolean.TRUE, intNum);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, homeLoc);
-    Pair list12 = LList.list1("Services");
+    LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.TRUE, oneValue);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, homeItem, homeLoc);
+    Pair servicesItem = LList.list1("Services");
     // From here on the second flag is FALSE. Only "Home" passes TRUE.
-    LList.chain4(list12, "services.png", Boolean.TRUE, Boolean.FALSE, intNum);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list12, servicesLoc);
-    Pair list13 = LList.list1("About This App");
-    LList.chain4(list13, "aboutapp.png", Boolean.TRUE, Boolean.FALSE, intNum);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list13, aboutLoc);
+    LList.chain4(servicesItem, "services.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, servicesItem, servicesLoc);
+    Pair aboutItem = LList.list1("About This App");
+    LList.chain4(aboutItem, "aboutapp.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, aboutItem, aboutLoc);
     // The trailing space in "Share The App " is part of the title. OnMenuItemClick compares
     // against exactly this text, so the two must stay identical.
-    Pair list14 = LList.list1("Share The App ");
-    LList.chain4(list14, "share.png", Boolean.TRUE, Boolean.FALSE, intNum);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list14, shareLoc);
-    Pair list15 = LList.list1("Check Update/ More Apps");
-    LList.chain4(list15, "update.png", Boolean.TRUE, Boolean.FALSE, intNum);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list15, updateLoc);
-    Pair list16 = LList.list1("Exit");
-    LList.chain4(list16, "exit.png", Boolean.TRUE, Boolean.FALSE, intNum);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list16, exitLoc);
-    Pair list17 = LList.list1("Developed By ExampleStudio");
+    Pair shareItem = LList.list1("Share The App ");
+    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, shareItem, shareLoc);
+    Pair updateItem = LList.list1("Check Update/ More Apps");
+    LList.chain4(updateItem, "update.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, updateItem, updateLoc);
+    Pair exitItem = LList.list1("Exit");
+    LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+    runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, exitItem, exitLoc);
+    Pair developerItem = LList.list1("Developed By ExampleStudio");
     // This last item passes 10 where every other item passes 1.
-    LList.chain4(list17, "develop.png", Boolean.TRUE, Boolean.FALSE, tenValue);
-    return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list17, developLoc);
+    LList.chain4(developerItem, "develop.png", Boolean.TRUE, Boolean.FALSE, tenValue);
+    return runtime.callComponentMethod(sideMenuLayoutSymbol, addItemSymbol, developerItem, developLoc);
   }
 
   static final SimpleSymbol followLinksSymbol;
@@ -502,31 +499,31 @@ public class Branch_Details extends Form implements Runnable {
    * still compared against the rest. The strings must equal the AddItem titles exactly, trailing
    * space included.
    */
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object obj) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object menuName) throws Throwable {
+    Object sanitizeComponentData = runtime.sanitizeComponentData(menuName);
     runtime.setThisForm();
     // If the sanitized value is a java.lang.Package, each comparison signals an "Unbound Variable"
     // error naming $title instead of comparing.
-    boolean z = sanitizeComponentData instanceof Package;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Home"), homeCompareLoc, "=") != Boolean.FALSE) {
+    boolean titleIsUnbound = sanitizeComponentData instanceof Package;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleIsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Home"), homeCompareLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAIN"), homeOpenLoc, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Services"), servicesCompareLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleIsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Services"), servicesCompareLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Services"), servicesOpenLoc, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "About This App"), aboutCompareLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleIsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "About This App"), aboutCompareLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About_The_App"), aboutOpenLoc, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Share The App "), shareCompareLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleIsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Share The App "), shareCompareLoc, "=") != Boolean.FALSE) {
       // Shares a fixed text message through Sharing1. It does not open a screen.
       runtime.callComponentMethod(sharingComponentSymbol, shareMessageSymbol, LList.list1("🙏 Thanks for using this app! If you found it helpful, please share it with others. Your support means a lot! 💖 📲 Download/Share: https://apps.example/share"), shareMessageLoc);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Check Update/ More Apps"), checkCompareLoc, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleIsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Check Update/ More Apps"), checkCompareLoc, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Check_Update"), checkOpenLoc, "open another screen");
     }
     // Only "Exit" produces a result: it closes the application. Any other title returns
     // Values.empty.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Exit"), exitCompareLoc, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleIsUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dollarTitleSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Exit"), exitCompareLoc, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   static final SimpleSymbol sideMenuLayoutSymbol;
@@ -576,27 +573,27 @@ public class Branch_Details extends Form implements Runnable {
    * and b give symbol ab. Any non-symbol element throws WrongType naming symbol->string. An empty
    * array gives the symbol with an empty name.
    */
-  public static SimpleSymbol symbolAppend(Object[] objArr) throws Throwable {
-    Object makeList = LList.makeList(objArr, 0);
-    LList lList = LList.Empty;
-    while (makeList != LList.Empty) {
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    Object rest = LList.makeList(symbols, 0);
+    LList names = LList.Empty;
+    while (rest != LList.Empty) {
       try {
-        Pair pair = (Pair) makeList;
+        Pair pair = (Pair) rest;
         Object cdr = pair.getCdr();
         Object car = pair.getCar();
-        makeList = cdr;
+        rest = cdr;
         try {
           // Names are prepended, so the list is in reverse order. reverseInPlace below restores
           // the argument order before string-append.
-          lList = Pair.make(misc.symbol$To$String((Symbol) car), lList);
+          names = Pair.make(misc.symbol$To$String((Symbol) car), names);
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, car);
         }
       } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, makeList);
+        throw new WrongType(e2, "arg0", -2, rest);
       }
     }
-    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     try {
       return misc.string$To$Symbol((CharSequence) appended);
     } catch (ClassCastException e3) {
@@ -608,23 +605,23 @@ public class Branch_Details extends Form implements Runnable {
    * Throws NullPointerException on a null argument. dispatchGenericEvent uses the result, e.g.
    * "WebViewer", to build handler names.
    */
-  public String getSimpleName(Object obj) {
-    return obj.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
+  public void addToFormEnvironment(Symbol var, Object val) {
     // The message is formatted even though androidLogForm discards it.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, val));
+    this.form$Mnenvironment.put(var, val);
   }
 
   /**
    * Returns the default when run() has not yet created the environment or the symbol is unbound.
    * Callers pass Boolean.FALSE and test for it as "not found".
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : obj;
+    return (environment != null && environment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -635,52 +632,52 @@ public class Branch_Details extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol var, Object val) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, val));
+    this.global$Mnvar$Mnenvironment.put(var, val);
   }
 
   /**
    * Prepends a (component . event) pair. $define registers them in list order, which is the
    * reverse of the order added.
    */
-  public void addToEvents(Object obj, Object obj2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object component, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Prepends (container type field init-thunk). $define reverses the list so components are
    * created in the order they were added.
    */
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object type, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object obj, Object obj2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object value) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Entries are Promises, forced in $define in the order added, after components and global
    * variables exist.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object obj) {
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * Shows a runtime error alert with the throwable's getMessage() text and an "End Application"
    * button. The title is the error type of a YailRuntimeError, otherwise "Runtime Error".
    */
-  public void processException(Object obj) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
-          obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error",
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
@@ -688,14 +685,14 @@ public class Branch_Details extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean handled = false;
     if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
-        Object handler = lookupHandler(str, str2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution e) {
           // the blocks stopped on purpose; nothing to report
@@ -703,10 +700,10 @@ public class Branch_Details extends Form implements Runnable {
           e2.printStackTrace();
           // A PermissionNeeded event raised by the form itself is reported as an error. Any other
           // PermissionException is turned into a PermissionDenied event for the component.
-          if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e2);
           } else {
-            PermissionDenied(component, str2, e2.getPermissionNeeded());
+            PermissionDenied(component, eventName, e2.getPermissionNeeded());
           }
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
@@ -717,32 +714,32 @@ public class Branch_Details extends Form implements Runnable {
     } else {
       // No binding for this component name: drop the delegation so later events for it stop
       // arriving here.
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] nameParts = new Object[4];
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(component);
     nameParts[2] = "$";
-    nameParts[3] = str;
+    nameParts[3] = eventName;
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
     // lookupInFormEnvironment returns Boolean.FALSE when no generic handler is bound, and then
     // nothing runs.
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
         // the blocks stopped on purpose; nothing to report
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e2);
         } else {
-          PermissionDenied(component, str, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e2.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -756,8 +753,8 @@ public class Branch_Details extends Form implements Runnable {
    * Null names are passed on as null. The combined name must match the symbols bound in run(),
    * such as "Side_Menu_Layout1$OnMenuItemClick".
    */
-  public Object lookupHandler(Object obj, Object obj2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -799,13 +796,13 @@ public class Branch_Details extends Form implements Runnable {
         // each entry is (container-name type-name field-name init-thunk)
         Object entries = components;
         while (entries != LList.Empty) {
-          Pair pair2;
+          Pair pair;
           try {
-            pair2 = (Pair) entries;
+            pair = (Pair) entries;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "arg0", -2, entries);
           }
-          Object entry = pair2.getCar();
+          Object entry = pair.getCar();
           Object fieldName = lists.caddr.apply1(entry);
           lists.cadddr.apply1(entry);
           Object typeName = lists.cadr.apply1(entry);
@@ -819,26 +816,26 @@ public class Branch_Details extends Form implements Runnable {
           Object container = lookupInFormEnvironment(containerSymbol);
           // Builds the component with its container as the constructor argument, stores it in the
           // form field of the same name, and binds it in the form environment.
-          Object make = Invoke.make.apply2(typeName, container);
-          SlotSet.set$Mnfield$Ex.apply3(this, fieldName, make);
+          Object component = Invoke.make.apply2(typeName, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
           Symbol fieldSymbol;
           try {
             fieldSymbol = (Symbol) fieldName;
           } catch (ClassCastException e5) {
             throw new WrongType(e5, "add-to-form-environment", 0, fieldName);
           }
-          addToFormEnvironment(fieldSymbol, make);
-          entries = pair2.getCdr();
+          addToFormEnvironment(fieldSymbol, component);
+          entries = pair.getCdr();
         }
         Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (globalVars != LList.Empty) {
-          Pair pair3;
+          Pair pair;
           try {
-            pair3 = (Pair) globalVars;
+            pair = (Pair) globalVars;
           } catch (ClassCastException e6) {
             throw new WrongType(e6, "arg0", -2, globalVars);
           }
-          Object globalVar = pair3.getCar();
+          Object globalVar = pair.getCar();
           Object varName = lists.car.apply1(globalVar);
           Object varThunk = lists.cadr.apply1(globalVar);
           Symbol varSymbol;
@@ -849,52 +846,52 @@ public class Branch_Details extends Form implements Runnable {
           }
           // Each global's value comes from calling its thunk now, after every component exists.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varThunk));
-          globalVars = pair3.getCdr();
+          globalVars = pair.getCdr();
         }
         Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (afterCreation != LList.Empty) {
-          Pair pair4;
+          Pair pair;
           try {
-            pair4 = (Pair) afterCreation;
+            pair = (Pair) afterCreation;
           } catch (ClassCastException e8) {
             throw new WrongType(e8, "arg0", -2, afterCreation);
           }
           // Applies the queued form properties (setFormProperties) once every component exists.
-          misc.force(pair4.getCar());
-          afterCreation = pair4.getCdr();
+          misc.force(pair.getCar());
+          afterCreation = pair.getCdr();
         }
         Object initEntries = components;
         while (initEntries != LList.Empty) {
-          Pair pair5;
+          Pair pair;
           try {
-            pair5 = (Pair) initEntries;
+            pair = (Pair) initEntries;
           } catch (ClassCastException e9) {
             throw new WrongType(e9, "arg0", -2, initEntries);
           }
-          Object entry = pair5.getCar();
+          Object entry = pair.getCar();
           lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           // Boolean.FALSE marks a component without a property thunk, as Sharing1 is queued.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
-          initEntries = pair5.getCdr();
+          initEntries = pair.getCdr();
         }
         Object createdEntries = components;
         while (createdEntries != LList.Empty) {
-          Pair pair6;
+          Pair pair;
           try {
-            pair6 = (Pair) createdEntries;
+            pair = (Pair) createdEntries;
           } catch (ClassCastException e10) {
             throw new WrongType(e10, "arg0", -2, createdEntries);
           }
-          Object entry = pair6.getCar();
+          Object entry = pair.getCar();
           Object fieldName = lists.caddr.apply1(entry);
           lists.cadddr.apply1(entry);
           // Initialize runs only after every component has its properties, so handlers fired from
           // it see a fully set-up screen.
           callInitialize(SlotGet.field.apply2(this, fieldName));
-          createdEntries = pair6.getCdr();
+          createdEntries = pair.getCdr();
         }
       } catch (YailRuntimeError e11) {
         processException(e11);
@@ -907,7 +904,7 @@ public class Branch_Details extends Form implements Runnable {
   /**
    * Does nothing. The messages its callers build are dropped.
    */
-  public void androidLogForm(Object obj) {
+  public void androidLogForm(Object message) {
     // logging is disabled
   }
 
@@ -917,17 +914,17 @@ public class Branch_Details extends Form implements Runnable {
 
   @Override // java.lang.Runnable
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable th) {
       failure = th;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
