@@ -18,8 +18,8 @@ public class Contact_IBN_SINA$frame extends ModuleBody {
   Contact_IBN_SINA form;
 
   @Override  // gnu.expr.ModuleBody
-  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    switch (moduleMethod.selector) {
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
       case 17:
         return Contact_IBN_SINA.nullValue();
       case 18:
@@ -40,243 +40,236 @@ public class Contact_IBN_SINA$frame extends ModuleBody {
       case 25:
         return Contact_IBN_SINA.configureSideMenu();
       default:
-        return super.apply0(moduleMethod);
+        return super.apply0(method);
     }
   }
 
   @Override  // gnu.expr.ModuleBody
-  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    switch (moduleMethod.selector) {
+  public int match0(ModuleMethod method, CallContext callContext) {
+    switch (method.selector) {
       case 17:
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
       case 18:
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
       case 19:
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
       case 20:
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
       case 21:
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
       case 22:
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
       case 23:
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
       case 24:
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
       case 25:
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
       default:
-        return super.match0(moduleMethod, callContext);
+        return super.match0(method, callContext);
     }
   }
 
   @Override  // gnu.expr.ModuleBody
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-    int i = moduleMethod.selector;
-    if (i == 1) {
-      return this.form.getSimpleName(obj);
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    int selector = method.selector;
+    if (selector == 1) {
+      return this.form.getSimpleName(arg1);
     }
-    if (i == 2) {
-      this.form.androidLogForm(obj);
+    if (selector == 2) {
+      this.form.androidLogForm(arg1);
       return Values.empty;
     }
-    if (i == 4) {
-      Contact_IBN_SINA contact_IBN_SINA = this.form;
+    if (selector == 4) {
       try {
-        Symbol symbol = (Symbol) obj;
-        return contact_IBN_SINA.lookupInFormEnvironment(symbol);
+        Symbol symbol = (Symbol) arg1;
+        return this.form.lookupInFormEnvironment(symbol);
       } catch (ClassCastException e2) {
-        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
       }
     }
-    if (i == 6) {
-      Contact_IBN_SINA contact_IBN_SINA2 = this.form;
+    if (selector == 6) {
       try {
-        Symbol symbol2 = (Symbol) obj;
+        Symbol symbol = (Symbol) arg1;
         // Converts the Java boolean to Boolean.TRUE or Boolean.FALSE for Scheme callers.
-        return contact_IBN_SINA2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       } catch (ClassCastException e3) {
-        throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+        throw new WrongType(e3, "is-bound-in-form-environment", 1, arg1);
       }
     }
-    if (i == 11) {
-      this.form.addToFormDoAfterCreation(obj);
+    if (selector == 11) {
+      this.form.addToFormDoAfterCreation(arg1);
       return Values.empty;
     }
-    if (i == 12) {
-      this.form.sendError(obj);
+    if (selector == 12) {
+      this.form.sendError(arg1);
       return Values.empty;
     }
-    if (i != 13) {
-      if (i != 26) {
-        return super.apply1(moduleMethod, obj);
+    if (selector != 13) {
+      if (selector != 26) {
+        return super.apply1(method, arg1);
       }
-      return this.form.Side_Menu_Layout1$OnMenuItemClick(obj);
+      return this.form.Side_Menu_Layout1$OnMenuItemClick(arg1);
     }
-    this.form.processException(obj);
+    this.form.processException(arg1);
     return Values.empty;
   }
 
   @Override  // gnu.expr.ModuleBody
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-    int i = moduleMethod.selector;
-    if (i == 3) {
-      Contact_IBN_SINA contact_IBN_SINA = this.form;
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    int selector = method.selector;
+    if (selector == 3) {
       try {
-        Symbol symbol = (Symbol) obj;
-        contact_IBN_SINA.addToFormEnvironment(symbol, obj2);
+        Symbol symbol = (Symbol) arg1;
+        this.form.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       } catch (ClassCastException e2) {
-        throw new WrongType(e2, "add-to-form-environment", 1, obj);
+        throw new WrongType(e2, "add-to-form-environment", 1, arg1);
       }
     }
-    if (i == 4) {
-      Contact_IBN_SINA contact_IBN_SINA2 = this.form;
+    if (selector == 4) {
       try {
-        Symbol symbol2 = (Symbol) obj;
-        return contact_IBN_SINA2.lookupInFormEnvironment(symbol2, obj2);
+        Symbol symbol = (Symbol) arg1;
+        return this.form.lookupInFormEnvironment(symbol, arg2);
       } catch (ClassCastException e3) {
-        throw new WrongType(e3, "lookup-in-form-environment", 1, obj);
+        throw new WrongType(e3, "lookup-in-form-environment", 1, arg1);
       }
     }
-    if (i == 7) {
-      Contact_IBN_SINA contact_IBN_SINA3 = this.form;
+    if (selector == 7) {
       try {
-        Symbol symbol3 = (Symbol) obj;
-        contact_IBN_SINA3.addToGlobalVarEnvironment(symbol3, obj2);
+        Symbol symbol = (Symbol) arg1;
+        this.form.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       } catch (ClassCastException e4) {
-        throw new WrongType(e4, "add-to-global-var-environment", 1, obj);
+        throw new WrongType(e4, "add-to-global-var-environment", 1, arg1);
       }
     }
-    if (i == 8) {
-      this.form.addToEvents(obj, obj2);
+    if (selector == 8) {
+      this.form.addToEvents(arg1, arg2);
       return Values.empty;
     }
-    if (i == 10) {
-      this.form.addToGlobalVars(obj, obj2);
+    if (selector == 10) {
+      this.form.addToGlobalVars(arg1, arg2);
       return Values.empty;
     }
-    if (i == 16) {
-      return this.form.lookupHandler(obj, obj2);
+    if (selector == 16) {
+      return this.form.lookupHandler(arg1, arg2);
     }
-    return super.apply2(moduleMethod, obj, obj2);
+    return super.apply2(method, arg1, arg2);
   }
 
   @Override  // gnu.expr.ModuleBody
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-    int i = moduleMethod.selector;
-    if (i == 9) {
-      this.form.addToComponents(obj, obj2, obj3, obj4);
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    int selector = method.selector;
+    if (selector == 9) {
+      this.form.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     }
-    if (i == 14) {
-      Contact_IBN_SINA contact_IBN_SINA = this.form;
+    if (selector == 14) {
       try {
-        Component component = (Component) obj;
+        Component component = (Component) arg1;
         try {
-          String str = (String) obj2;
+          String componentName = (String) arg2;
           try {
-            String str2 = (String) obj3;
+            String eventName = (String) arg3;
             try {
-              Object[] objArr = (Object[]) obj4;
-              return contact_IBN_SINA.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+              Object[] args = (Object[]) arg4;
+              return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } catch (ClassCastException e2) {
-              throw new WrongType(e2, "dispatchEvent", 4, obj4);
+              throw new WrongType(e2, "dispatchEvent", 4, arg4);
             }
           } catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 3, obj3);
+            throw new WrongType(e3, "dispatchEvent", 3, arg3);
           }
         } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 2, obj2);
+          throw new WrongType(e4, "dispatchEvent", 2, arg2);
         }
       } catch (ClassCastException e5) {
-        throw new WrongType(e5, "dispatchEvent", 1, obj);
+        throw new WrongType(e5, "dispatchEvent", 1, arg1);
       }
     }
-    if (i != 15) {
-      return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+    if (selector != 15) {
+      return super.apply4(method, arg1, arg2, arg3, arg4);
     }
-    Contact_IBN_SINA contact_IBN_SINA2 = this.form;
     try {
-      Component component2 = (Component) obj;
+      Component component = (Component) arg1;
       try {
-        String str3 = (String) obj2;
+        String eventName = (String) arg2;
         try {
-          boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
           try {
-            Object[] objArr2 = (Object[]) obj4;
-            contact_IBN_SINA2.dispatchGenericEvent(component2, str3, notAlreadyHandled, objArr2);
+            Object[] args = (Object[]) arg4;
+            this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
           } catch (ClassCastException e6) {
-            throw new WrongType(e6, "dispatchGenericEvent", 4, obj4);
+            throw new WrongType(e6, "dispatchGenericEvent", 4, arg4);
           }
         } catch (ClassCastException e7) {
-          throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
+          throw new WrongType(e7, "dispatchGenericEvent", 3, arg3);
         }
       } catch (ClassCastException e8) {
-        throw new WrongType(e8, "dispatchGenericEvent", 2, obj2);
+        throw new WrongType(e8, "dispatchGenericEvent", 2, arg2);
       }
     } catch (ClassCastException e9) {
-      throw new WrongType(e9, "dispatchGenericEvent", 1, obj);
+      throw new WrongType(e9, "dispatchGenericEvent", 1, arg1);
     }
   }
 
   @Override  // gnu.expr.ModuleBody
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-    int i = moduleMethod.selector;
-    if (i != 1) {
-      if (i != 2) {
-        if (i == 4) {
-          if (!(obj instanceof Symbol)) {
+  public int match1(ModuleMethod method, Object arg1, CallContext callContext) {
+    int selector = method.selector;
+    if (selector != 1) {
+      if (selector != 2) {
+        if (selector == 4) {
+          if (!(arg1 instanceof Symbol)) {
             // Rejection codes grow by one per argument position: -786431 for the first argument,
             // -786430 for the second, and so on.
             return -786431;
           }
-          callContext.value1 = obj;
-          callContext.proc = moduleMethod;
+          callContext.value1 = arg1;
+          callContext.proc = method;
           callContext.pc = 1;
           return 0;
         }
-        if (i == 6) {
-          if (!(obj instanceof Symbol)) {
+        if (selector == 6) {
+          if (!(arg1 instanceof Symbol)) {
             return -786431;
           }
-          callContext.value1 = obj;
-          callContext.proc = moduleMethod;
+          callContext.value1 = arg1;
+          callContext.proc = method;
           callContext.pc = 1;
           return 0;
         }
-        if (i != 11) {
-          if (i != 12) {
-            if (i != 13) {
-              if (i != 26) {
-                return super.match1(moduleMethod, obj, callContext);
+        if (selector != 11) {
+          if (selector != 12) {
+            if (selector != 13) {
+              if (selector != 26) {
+                return super.match1(method, arg1, callContext);
               }
             } else {
-              if (!(obj instanceof Throwable)) {
+              if (!(arg1 instanceof Throwable)) {
                 return -786431;
               }
-              callContext.value1 = obj;
-              callContext.proc = moduleMethod;
+              callContext.value1 = arg1;
+              callContext.proc = method;
               callContext.pc = 1;
               return 0;
             }
@@ -284,112 +277,112 @@ public class Contact_IBN_SINA$frame extends ModuleBody {
         }
       }
     }
-    callContext.value1 = obj;
-    callContext.proc = moduleMethod;
+    callContext.value1 = arg1;
+    callContext.proc = method;
     callContext.pc = 1;
     return 0;
   }
 
   @Override  // gnu.expr.ModuleBody
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-    int i = moduleMethod.selector;
-    if (i == 3) {
-      if (!(obj instanceof Symbol)) {
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callContext) {
+    int selector = method.selector;
+    if (selector == 3) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
-      callContext.proc = moduleMethod;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = method;
       callContext.pc = 2;
       return 0;
     }
-    if (i == 4) {
-      if (!(obj instanceof Symbol)) {
+    if (selector == 4) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
-      callContext.proc = moduleMethod;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = method;
       callContext.pc = 2;
       return 0;
     }
-    if (i == 7) {
-      if (!(obj instanceof Symbol)) {
+    if (selector == 7) {
+      if (!(arg1 instanceof Symbol)) {
         return -786431;
       }
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
-      callContext.proc = moduleMethod;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = method;
       callContext.pc = 2;
       return 0;
     }
-    if (i != 8 && i != 10) {
-      if (i != 16) {
-        return super.match2(moduleMethod, obj, obj2, callContext);
+    if (selector != 8 && selector != 10) {
+      if (selector != 16) {
+        return super.match2(method, arg1, arg2, callContext);
       }
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
-      callContext.proc = moduleMethod;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
+      callContext.proc = method;
       callContext.pc = 2;
       return 0;
     }
-    callContext.value1 = obj;
-    callContext.value2 = obj2;
-    callContext.proc = moduleMethod;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
+    callContext.proc = method;
     callContext.pc = 2;
     return 0;
   }
 
   @Override  // gnu.expr.ModuleBody
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-    int i = moduleMethod.selector;
-    if (i != 9) {
-      if (i != 14) {
-        if (i != 15) {
-          return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+    int selector = method.selector;
+    if (selector != 9) {
+      if (selector != 14) {
+        if (selector != 15) {
+          return super.match4(method, arg1, arg2, arg3, arg4, callContext);
         }
-        if (!(obj instanceof Component)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
-        callContext.value1 = obj;
-        if (!(obj2 instanceof String)) {
+        callContext.value1 = arg1;
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
-        callContext.value2 = obj2;
-        if (!(obj4 instanceof Object[])) {
+        callContext.value2 = arg2;
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
-        callContext.value3 = obj3;
-        callContext.value4 = obj4;
-        callContext.proc = moduleMethod;
+        callContext.value3 = arg3;
+        callContext.value4 = arg4;
+        callContext.proc = method;
         callContext.pc = 4;
         return 0;
       }
-      if (!(obj instanceof Component)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
-      callContext.value1 = obj;
-      if (!(obj2 instanceof String)) {
+      callContext.value1 = arg1;
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
-      callContext.value2 = obj2;
-      if (!(obj3 instanceof String)) {
+      callContext.value2 = arg2;
+      if (!(arg3 instanceof String)) {
         return -786429;
       }
-      callContext.value3 = obj3;
-      if (!(obj4 instanceof Object[])) {
+      callContext.value3 = arg3;
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
-      callContext.value4 = obj4;
-      callContext.proc = moduleMethod;
+      callContext.value4 = arg4;
+      callContext.proc = method;
       callContext.pc = 4;
       return 0;
     }
-    callContext.value1 = obj;
-    callContext.value2 = obj2;
-    callContext.value3 = obj3;
-    callContext.value4 = obj4;
-    callContext.proc = moduleMethod;
+    callContext.value1 = arg1;
+    callContext.value2 = arg2;
+    callContext.value3 = arg3;
+    callContext.value4 = arg4;
+    callContext.proc = method;
     callContext.pc = 4;
     return 0;
   }

@@ -312,8 +312,8 @@ public class Contact_IBN_SINA extends Form implements Runnable {
    * Each entry is a pair (component-symbol . event-symbol). $define() walks this list without
    * reversing it, so events are registered newest first.
    */
-  public void addToEvents(Object obj1, Object obj2) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(obj1, obj2), events$Mnto$Mnregister);
+  public void addToEvents(Object component, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), events$Mnto$Mnregister);
   }
 
   /**
@@ -321,8 +321,8 @@ public class Contact_IBN_SINA extends Form implements Runnable {
    * these by position, so the order of the four values matters. A thunk of Boolean.FALSE means
    * there are no properties to set.
    */
-  public void addToComponents(Object obj1, Object obj2, Object obj3, Object obj4) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(obj1, obj2, obj3, obj4), components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object type, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, type, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   public LList global$Mnvars$Mnto$Mncreate;
@@ -332,22 +332,22 @@ public class Contact_IBN_SINA extends Form implements Runnable {
   /**
    * Entries are (symbol value-thunk). The thunk is called later, in $define(), not here.
    */
-  public void addToGlobalVars(Object obj1, Object obj2) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj1, obj2), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object value) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Entries are forced in recording order by $define() after components and globals exist.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(obj, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is passed on as null, not as the text "null".
    */
-  public void sendError(Object obj) {
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -355,10 +355,10 @@ public class Contact_IBN_SINA extends Form implements Runnable {
    * YailRuntimeError and "Runtime Error" otherwise. Anything thrown while building the dialog is
    * rethrown unchecked.
    */
-  public void processException(Object obj) {
+  public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) {
       throw rethrow$(e);
     }
@@ -663,8 +663,8 @@ public class Contact_IBN_SINA extends Form implements Runnable {
   /**
    * The argument must be non-null.
    */
-  public String getSimpleName(Object obj) {
-    return obj.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
   /**
@@ -839,8 +839,8 @@ public class Contact_IBN_SINA extends Form implements Runnable {
    * including the trailing space in "Share The App ". The tests are separate ifs, not a chain, so
    * all are evaluated. The last menu item's title matches none of them and does nothing.
    */
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object obj) throws Throwable {
-    Object sanitized = runtime.sanitizeComponentData(obj);
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
+    Object sanitized = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
 
     // A Package value marks $title as unbound. Each read then calls signalRuntimeError with an
@@ -1098,17 +1098,17 @@ public class Contact_IBN_SINA extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable error;
     try {
-      run(instance);
+      run(context);
       error = null;
     } catch (Throwable e) {
       error = e;
     }
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   static {
