@@ -22,8 +22,8 @@ public class Home_Service$frame extends ModuleBody {
      * every call still yields a value.
      */
     @Override
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 17:
                 return Home_Service.emptyThunk();
             case 18:
@@ -52,7 +52,7 @@ public class Home_Service$frame extends ModuleBody {
             // Selectors not listed here go to ModuleBody, which treats them as not handled by this
             // frame.
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
@@ -61,8 +61,8 @@ public class Home_Service$frame extends ModuleBody {
      * absent because they take one argument.
      */
     @Override
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int selector = moduleMethod.selector;
+    public int match0(ModuleMethod method, CallContext callContext) {
+        int selector = method.selector;
         if (selector != 17) {
             if (!(selector == 29 || selector == 21)) {
                 switch (selector) {
@@ -77,13 +77,13 @@ public class Home_Service$frame extends ModuleBody {
                     case 28:
                         break;
                     default:
-                        return super.match0(moduleMethod, callContext);
+                        return super.match0(method, callContext);
                 }
             }
         }
         // Returning 0 means the call matched. proc and pc, the argument count, tell the caller to
         // go on to apply0.
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
     }
@@ -93,8 +93,8 @@ public class Home_Service$frame extends ModuleBody {
      * one- and a two-argument form, and the argument count decides which one runs.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
-        int selector = moduleMethod.selector;
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        int selector = method.selector;
         if (selector != 1) {
             if (selector != 2) {
                 if (selector != 4) {
@@ -117,7 +117,7 @@ public class Home_Service$frame extends ModuleBody {
                             case 13:
                                 break;
                             default:
-                                return super.apply1(moduleMethod, arg);
+                                return super.apply1(method, arg);
                         }
                     } else {
                         Home_Service service = this.$main;
@@ -161,8 +161,8 @@ public class Home_Service$frame extends ModuleBody {
      * apply1 from hitting its ClassCastException path.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
-        int selector = moduleMethod.selector;
+    public int match1(ModuleMethod method, Object arg, CallContext callContext) {
+        int selector = method.selector;
         if (selector != 1) {
             if (selector != 2) {
                 if (selector != 4) {
@@ -172,7 +172,7 @@ public class Home_Service$frame extends ModuleBody {
                                 case 11:
                                 case 12:
                                     callContext.value1 = arg;
-                                    callContext.proc = moduleMethod;
+                                    callContext.proc = method;
                                     callContext.pc = 1;
                                     return 0;
                                 case 13:
@@ -185,11 +185,11 @@ public class Home_Service$frame extends ModuleBody {
                                     }
                                     break;
                                 default:
-                                    return super.match1(moduleMethod, arg, callContext);
+                                    return super.match1(method, arg, callContext);
                             }
                         } else {
                             callContext.value1 = arg;
-                            callContext.proc = moduleMethod;
+                            callContext.proc = method;
                             callContext.pc = 1;
                             return 0;
                         }
@@ -202,13 +202,13 @@ public class Home_Service$frame extends ModuleBody {
             }
             // Selectors 2, 4, 6 and 13 share this path once their checks pass.
             callContext.value1 = arg;
-            callContext.proc = moduleMethod;
+            callContext.proc = method;
             callContext.pc = 1;
             return 0;
         }
         // Selector 1 accepts any argument.
         callContext.value1 = arg;
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 1;
         return 0;
     }
@@ -218,8 +218,8 @@ public class Home_Service$frame extends ModuleBody {
      * pass both arguments through unchanged.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        int selector = moduleMethod.selector;
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        int selector = method.selector;
         if (selector != 3) {
             if (selector != 4) {
                 if (selector != 7) {
@@ -228,7 +228,7 @@ public class Home_Service$frame extends ModuleBody {
                             if (selector == 16) {
                                 return this.$main.lookupHandler(arg1, arg2);
                             }
-                            return super.apply2(moduleMethod, arg1, arg2);
+                            return super.apply2(method, arg1, arg2);
                         }
                         this.$main.addToGlobalVars(arg1, arg2);
                         return Values.empty;
@@ -273,19 +273,19 @@ public class Home_Service$frame extends ModuleBody {
      * Selectors 8, 10 and 16 accept anything.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        int selector = moduleMethod.selector;
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callContext) {
+        int selector = method.selector;
         if (selector != 3) {
             if (selector != 4) {
                 if (selector != 7) {
                     if (!(selector == 8 || selector == 10)) {
                         if (selector != 16) {
-                            return super.match2(moduleMethod, arg1, arg2, callContext);
+                            return super.match2(method, arg1, arg2, callContext);
                         }
                     } else {
                         callContext.value1 = arg1;
                         callContext.value2 = arg2;
-                        callContext.proc = moduleMethod;
+                        callContext.proc = method;
                         callContext.pc = 2;
                         return 0;
                     }
@@ -300,7 +300,7 @@ public class Home_Service$frame extends ModuleBody {
         }
         callContext.value1 = arg1;
         callContext.value2 = arg2;
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 2;
         return 0;
     }
@@ -310,8 +310,8 @@ public class Home_Service$frame extends ModuleBody {
      * 15.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        int selector = moduleMethod.selector;
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        int selector = method.selector;
         if (selector == 9) {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
@@ -319,7 +319,7 @@ public class Home_Service$frame extends ModuleBody {
         boolean notAlreadyHandled = false;
         if (selector != 14) {
             if (selector != 15) {
-                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
             }
             Home_Service service = this.$main;
             Component component;
@@ -384,19 +384,19 @@ public class Home_Service$frame extends ModuleBody {
      * fields are already set, but proc and pc are not.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        int selector = moduleMethod.selector;
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int selector = method.selector;
         if (selector == 9) {
             callContext.value1 = arg1;
             callContext.value2 = arg2;
             callContext.value3 = arg3;
             callContext.value4 = arg4;
-            callContext.proc = moduleMethod;
+            callContext.proc = method;
             callContext.pc = 4;
             return 0;
         } else if (selector != 14) {
             if (selector != 15) {
-                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+                return super.match4(method, arg1, arg2, arg3, arg4, callContext);
             }
             // Selector 15 leaves its third argument, the handled flag, unchecked.
             if (!(arg1 instanceof Component)) {
@@ -429,7 +429,7 @@ public class Home_Service$frame extends ModuleBody {
         }
         // Selectors 14 and 15 finish here once all their checks pass.
         callContext.value4 = arg4;
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 4;
         return 0;
     }

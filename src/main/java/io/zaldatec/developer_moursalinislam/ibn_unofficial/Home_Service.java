@@ -341,9 +341,9 @@ public class Home_Service extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
     // Anonymous procedure stored statically and later used as the init thunk of *the-null-value*
     // in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime14508250970717817200.scm:620");
-    nullValueFn = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime14508250970717817200.scm:620");
+    nullValueFn = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesFn = new ModuleMethod(frame, 19, null, 0);
     // Handler ids 20, 21, 26, 27 and 30 take the arity of their event. ProgressChanged and
@@ -366,8 +366,8 @@ public class Home_Service extends Form implements Runnable {
    * Gives the runtime class's simple name, such as "Label" for a Label. dispatchGenericEvent uses
    * it to build the "any$" handler key. A null argument throws NullPointerException.
    */
-  public String getSimpleName(Object obj) {
-    return obj.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
@@ -385,19 +385,19 @@ public class Home_Service extends Form implements Runnable {
    * Overwrites any existing binding for the symbol. The environment must already exist, which
    * run(CallContext) ensures; before that this throws NullPointerException.
    */
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object val) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, val));
+    this.form$Mnenvironment.put(symbol, val);
   }
 
   /**
    * Returns the fallback when the environment has not been created yet or the symbol is unbound.
    * This makes lookups safe to call before run(CallContext).
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
     boolean bound = environment != null && environment.isBound(symbol);
-    return bound ? this.form$Mnenvironment.get(symbol) : obj;
+    return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -412,9 +412,9 @@ public class Home_Service extends Form implements Runnable {
    * Binds or overwrites a global variable. $define calls this with the value its init thunk
    * returned.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object val) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, val));
+    this.global$Mnvar$Mnenvironment.put(symbol, val);
   }
 
   /**
@@ -444,16 +444,16 @@ public class Home_Service extends Form implements Runnable {
   /**
    * Accepts a Promise or thunk. $define forces it with misc.force once all components are created.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * Converts the error to text for RetValManager, keeping null as null instead of calling toString
    * on it.
    */
-  public void sendError(Object obj) {
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -722,8 +722,8 @@ public class Home_Service extends Form implements Runnable {
         rest = pair.getCdr();
         Object car = pair.getCar();
         try {
-          CharSequence string = misc.symbol$To$String((Symbol) car);
-          parts = Pair.make(string, parts);
+          CharSequence name = misc.symbol$To$String((Symbol) car);
+          parts = Pair.make(name, parts);
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, car);
         }
@@ -751,14 +751,13 @@ public class Home_Service extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol simpleSymbol = formName;
     // The form environment is named after the form symbol, and the global environment gets the
     // same name with "-global-vars" appended.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Home_Service = null;
-    this.form$Mnname$Mnsymbol = simpleSymbol;
+    this.form$Mnname$Mnsymbol = formName;
     // All queues start empty, so running this again drops earlier entries rather than appending to
     // them.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -768,16 +767,16 @@ public class Home_Service extends Form implements Runnable {
     runtime.$instance.run();
     // in the REPL the form properties are set at once, otherwise after the form is created
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, accentColorName, accentColor, numberName);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, appIdName, "YOUR_APP_ID", textName);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameName, "ibn_unofficial", textName);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, closeScreenAnimationName, "slidehorizontal", textName);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, primaryColorName, primaryColor, numberName);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, receiveSharedTextName, "none", textName);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, screenOrientationName, "user", textName);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, showOptionsMenuName, Boolean.FALSE, booleanName);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, titleName, "Home Service", textName);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, titleBarTypefaceImportName, "appfont.otf", textName), consumer);
+      runtime.setAndCoerceProperty$Ex(formName, accentColorName, accentColor, numberName);
+      runtime.setAndCoerceProperty$Ex(formName, appIdName, "YOUR_APP_ID", textName);
+      runtime.setAndCoerceProperty$Ex(formName, appNameName, "ibn_unofficial", textName);
+      runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationName, "slidehorizontal", textName);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorName, primaryColor, numberName);
+      runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextName, "none", textName);
+      runtime.setAndCoerceProperty$Ex(formName, screenOrientationName, "user", textName);
+      runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuName, Boolean.FALSE, booleanName);
+      runtime.setAndCoerceProperty$Ex(formName, titleName, "Home Service", textName);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleBarTypefaceImportName, "appfont.otf", textName), consumer);
     } else {
       // Outside the REPL the form properties are deferred. $define forces this promise after
       // components are created.
@@ -795,7 +794,7 @@ public class Home_Service extends Form implements Runnable {
       // and registered by $define.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home_Service", "BackPressed");
     } else {
-      addToEvents(simpleSymbol, backPressedName);
+      addToEvents(formName, backPressedName);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(initializeHandlerName, this.Home_Service$Initialize);
@@ -805,20 +804,20 @@ public class Home_Service extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Home_Service", "Initialize");
     } else {
-      addToEvents(simpleSymbol, initializeName);
+      addToEvents(formName, initializeName);
     }
     // Field cleared here and filled by $define's creation loop, or by the REPL helper.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, labelReplType, label1Name, labelInitFn), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, labelReplType, label1Name, labelInitFn), consumer);
     } else {
-      addToComponents(simpleSymbol, labelType, label1Name, labelCreateFn);
+      addToComponents(formName, labelType, label1Name, labelCreateFn);
     }
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, webViewerReplType, webViewer1Name, webViewerInitFn), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerReplType, webViewer1Name, webViewerInitFn), consumer);
     } else {
-      addToComponents(simpleSymbol, webViewerType, webViewer1Name, webViewerCreateFn);
+      addToComponents(formName, webViewerType, webViewer1Name, webViewerCreateFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(progressChangedHandlerName, this.Web_Viewer1$ProgressChanged);
@@ -834,9 +833,9 @@ public class Home_Service extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // FALSE as the init procedure means Network1 gets no property setup; Sharing1 is added the
       // same way further down.
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, networkReplType, network1Name, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, networkReplType, network1Name, Boolean.FALSE), consumer);
     } else {
-      addToComponents(simpleSymbol, networkType, network1Name, Boolean.FALSE);
+      addToComponents(formName, networkType, network1Name, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(onDisconnectHandlerName, this.Network1$OnDisconnect);
@@ -850,9 +849,9 @@ public class Home_Service extends Form implements Runnable {
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, sideMenuReplType, sideMenuLayout1Name, sideMenuInitFn), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sideMenuReplType, sideMenuLayout1Name, sideMenuInitFn), consumer);
     } else {
-      addToComponents(simpleSymbol, sideMenuType, sideMenuLayout1Name, sideMenuCreateFn);
+      addToComponents(formName, sideMenuType, sideMenuLayout1Name, sideMenuCreateFn);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(menuItemClickHandlerName, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -866,9 +865,9 @@ public class Home_Service extends Form implements Runnable {
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, sharingReplType, sharing1Name, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sharingReplType, sharing1Name, Boolean.FALSE), consumer);
     } else {
-      addToComponents(simpleSymbol, sharingType, sharing1Name, Boolean.FALSE);
+      addToComponents(formName, sharingType, sharing1Name, Boolean.FALSE);
     }
     // Runtime setup runs after every declaration is queued or applied.
     runtime.initRuntime();
@@ -876,17 +875,17 @@ public class Home_Service extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable th) {
       failure = th;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
@@ -903,17 +902,16 @@ public class Home_Service extends Form implements Runnable {
    * of the last property set.
    */
   static Object setFormProperties() throws Throwable {
-    SimpleSymbol symbol = formName;
-    runtime.setAndCoerceProperty$Ex(symbol, accentColorName, accentColor, numberName);
-    runtime.setAndCoerceProperty$Ex(symbol, appIdName, "YOUR_APP_ID", textName);
-    runtime.setAndCoerceProperty$Ex(symbol, appNameName, "ibn_unofficial", textName);
-    runtime.setAndCoerceProperty$Ex(symbol, closeScreenAnimationName, "slidehorizontal", textName);
-    runtime.setAndCoerceProperty$Ex(symbol, primaryColorName, primaryColor, numberName);
-    runtime.setAndCoerceProperty$Ex(symbol, receiveSharedTextName, "none", textName);
-    runtime.setAndCoerceProperty$Ex(symbol, screenOrientationName, "user", textName);
-    runtime.setAndCoerceProperty$Ex(symbol, showOptionsMenuName, Boolean.FALSE, booleanName);
-    runtime.setAndCoerceProperty$Ex(symbol, titleName, "Home Service", textName);
-    return runtime.setAndCoerceProperty$Ex(symbol, titleBarTypefaceImportName, "appfont.otf", textName);
+    runtime.setAndCoerceProperty$Ex(formName, accentColorName, accentColor, numberName);
+    runtime.setAndCoerceProperty$Ex(formName, appIdName, "YOUR_APP_ID", textName);
+    runtime.setAndCoerceProperty$Ex(formName, appNameName, "ibn_unofficial", textName);
+    runtime.setAndCoerceProperty$Ex(formName, closeScreenAnimationName, "slidehorizontal", textName);
+    runtime.setAndCoerceProperty$Ex(formName, primaryColorName, primaryColor, numberName);
+    runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextName, "none", textName);
+    runtime.setAndCoerceProperty$Ex(formName, screenOrientationName, "user", textName);
+    runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuName, Boolean.FALSE, booleanName);
+    runtime.setAndCoerceProperty$Ex(formName, titleName, "Home Service", textName);
+    return runtime.setAndCoerceProperty$Ex(formName, titleBarTypefaceImportName, "appfont.otf", textName);
   }
 
   /**
@@ -922,9 +920,8 @@ public class Home_Service extends Form implements Runnable {
    */
   public Object Home_Service$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = webViewer1Name;
-    if (runtime.callComponentMethod(simpleSymbol, canGoBackOrForwardName, LList.list1(goBackSteps), canGoBackTypes) != Boolean.FALSE) {
-      return runtime.callComponentMethod(simpleSymbol, goBackName, LList.Empty, LList.Empty);
+    if (runtime.callComponentMethod(webViewer1Name, canGoBackOrForwardName, LList.list1(goBackSteps), canGoBackTypes) != Boolean.FALSE) {
+      return runtime.callComponentMethod(webViewer1Name, goBackName, LList.Empty, LList.Empty);
     }
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
@@ -940,28 +937,27 @@ public class Home_Service extends Form implements Runnable {
     SimpleSymbol sideMenu = sideMenuLayout1Name;
     SimpleSymbol addItem = addItemName;
     Pair homeItem = LList.list1("Home");
-    Boolean bool = Boolean.TRUE;
     // chain4 appends four elements to the one-element list in place. The list passed on is
     // therefore ("Home" "home.png" TRUE TRUE 1); the return value is not needed.
-    LList.chain4(homeItem, "home.png", bool, Boolean.TRUE, menuItemNumber);
+    LList.chain4(homeItem, "home.png", Boolean.TRUE, Boolean.TRUE, menuItemNumber);
     runtime.callComponentMethod(sideMenu, addItem, homeItem, homeItemTypes);
     Pair servicesItem = LList.list1("Services");
-    LList.chain4(servicesItem, "services.png", bool, Boolean.FALSE, menuItemNumber);
+    LList.chain4(servicesItem, "services.png", Boolean.TRUE, Boolean.FALSE, menuItemNumber);
     runtime.callComponentMethod(sideMenu, addItem, servicesItem, servicesItemTypes);
     Pair aboutItem = LList.list1("About This App");
-    LList.chain4(aboutItem, "aboutapp.png", bool, Boolean.FALSE, menuItemNumber);
+    LList.chain4(aboutItem, "aboutapp.png", Boolean.TRUE, Boolean.FALSE, menuItemNumber);
     runtime.callComponentMethod(sideMenu, addItem, aboutItem, aboutItemTypes);
     Pair shareItem = LList.list1("Share The App ");
-    LList.chain4(shareItem, "share.png", bool, Boolean.FALSE, menuItemNumber);
+    LList.chain4(shareItem, "share.png", Boolean.TRUE, Boolean.FALSE, menuItemNumber);
     runtime.callComponentMethod(sideMenu, addItem, shareItem, shareItemTypes);
     Pair updateItem = LList.list1("Check Update/ More Apps");
-    LList.chain4(updateItem, "update.png", bool, Boolean.FALSE, menuItemNumber);
+    LList.chain4(updateItem, "update.png", Boolean.TRUE, Boolean.FALSE, menuItemNumber);
     runtime.callComponentMethod(sideMenu, addItem, updateItem, updateItemTypes);
     Pair exitItem = LList.list1("Exit");
-    LList.chain4(exitItem, "exit.png", bool, Boolean.FALSE, menuItemNumber);
+    LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, menuItemNumber);
     runtime.callComponentMethod(sideMenu, addItem, exitItem, exitItemTypes);
     Pair developerItem = LList.list1("Developed By Sample Studio");
-    LList.chain4(developerItem, "develop.png", bool, Boolean.FALSE, developerItemNumber);
+    LList.chain4(developerItem, "develop.png", Boolean.TRUE, Boolean.FALSE, developerItemNumber);
     // Only the result of the last AddItem call is returned.
     return runtime.callComponentMethod(sideMenu, addItem, developerItem, developerItemTypes);
   }
@@ -971,11 +967,9 @@ public class Home_Service extends Form implements Runnable {
    * 2, and the shared fill value as width.
    */
   static Object labelPropertiesSetup() throws Throwable {
-    SimpleSymbol simpleSymbol = label1Name;
-    SimpleSymbol simpleSymbol3 = numberName;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorName, labelBackgroundColor, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, labelHeight, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParent, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorName, labelBackgroundColor, numberName);
+    runtime.setAndCoerceProperty$Ex(label1Name, heightName, labelHeight, numberName);
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthName, fillParent, numberName);
   }
 
   /**
@@ -983,11 +977,9 @@ public class Home_Service extends Form implements Runnable {
    * two must stay in step.
    */
   static Object labelPropertiesSetupCopy() throws Throwable {
-    SimpleSymbol simpleSymbol = label1Name;
-    SimpleSymbol simpleSymbol3 = numberName;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorName, labelBackgroundColor, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, labelHeight, simpleSymbol3);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParent, simpleSymbol3);
+    runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorName, labelBackgroundColor, numberName);
+    runtime.setAndCoerceProperty$Ex(label1Name, heightName, labelHeight, numberName);
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthName, fillParent, numberName);
   }
 
   /**
@@ -996,15 +988,12 @@ public class Home_Service extends Form implements Runnable {
    * and zoom display and zoom control both off.
    */
   static Object webViewerPropertiesSetup() throws Throwable {
-    SimpleSymbol simpleSymbol = webViewer1Name;
-    IntNum intNum = fillParent;
-    SimpleSymbol simpleSymbol3 = numberName;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, homeUrlName, "file:///android_asset/homeservice.html", textName);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ignoreSslErrorsName, Boolean.FALSE, booleanName);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, zoomDisplayName, Boolean.FALSE, booleanName);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, zoomEnabledName, Boolean.FALSE, booleanName);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, heightName, fillParent, numberName);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlName, "file:///android_asset/homeservice.html", textName);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, ignoreSslErrorsName, Boolean.FALSE, booleanName);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, widthName, fillParent, numberName);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayName, Boolean.FALSE, booleanName);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledName, Boolean.FALSE, booleanName);
   }
 
   /**
@@ -1012,15 +1001,12 @@ public class Home_Service extends Form implements Runnable {
    * webViewerPropertiesSetup; the two must stay in step.
    */
   static Object webViewerPropertiesSetupCopy() throws Throwable {
-    SimpleSymbol simpleSymbol = webViewer1Name;
-    IntNum intNum = fillParent;
-    SimpleSymbol simpleSymbol3 = numberName;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, homeUrlName, "file:///android_asset/homeservice.html", textName);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, ignoreSslErrorsName, Boolean.FALSE, booleanName);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, intNum, simpleSymbol3);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, zoomDisplayName, Boolean.FALSE, booleanName);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, zoomEnabledName, Boolean.FALSE, booleanName);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, heightName, fillParent, numberName);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, homeUrlName, "file:///android_asset/homeservice.html", textName);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, ignoreSslErrorsName, Boolean.FALSE, booleanName);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, widthName, fillParent, numberName);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomDisplayName, Boolean.FALSE, booleanName);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, zoomEnabledName, Boolean.FALSE, booleanName);
   }
 
   /**
@@ -1028,9 +1014,8 @@ public class Home_Service extends Form implements Runnable {
    * and the selected-item colour.
    */
   static Object sideMenuPropertiesSetup() throws Throwable {
-    SimpleSymbol simpleSymbol = sideMenuLayout1Name;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, headerBackgroundImageName, "1200_x_700_updated.png", textName);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, selectedColorName, sideMenuSelectedColor, numberName);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Name, headerBackgroundImageName, "1200_x_700_updated.png", textName);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Name, selectedColorName, sideMenuSelectedColor, numberName);
   }
 
   /**
@@ -1038,9 +1023,8 @@ public class Home_Service extends Form implements Runnable {
    * sideMenuPropertiesSetup; the two must stay in step.
    */
   static Object sideMenuPropertiesSetupCopy() throws Throwable {
-    SimpleSymbol simpleSymbol = sideMenuLayout1Name;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, headerBackgroundImageName, "1200_x_700_updated.png", textName);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, selectedColorName, sideMenuSelectedColor, numberName);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Name, headerBackgroundImageName, "1200_x_700_updated.png", textName);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Name, selectedColorName, sideMenuSelectedColor, numberName);
   }
 
   /**
@@ -1058,21 +1042,20 @@ public class Home_Service extends Form implements Runnable {
    * value.
    */
   public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(progress);
+    Object progressValue = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     // a Package value marks an unbound event parameter
-    boolean unbound = sanitizeComponentData instanceof Package;
+    boolean unbound = progressValue instanceof Package;
     Object result;
     // Comparison uses YAIL "=" with (any any) types, so both 100 and a numeric string "100" are
     // compared as numbers.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, fullProgress), progressCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressVarName), " is not bound in the current context"), "Unbound Variable") : progressValue, fullProgress), progressCompareTypes, "=") != Boolean.FALSE) {
       result = runtime.setAndCoerceProperty$Ex(label1Name, visibleName, Boolean.FALSE, booleanName);
     } else {
-      SimpleSymbol simpleSymbol = label1Name;
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleName, Boolean.TRUE, booleanName);
+      runtime.setAndCoerceProperty$Ex(label1Name, visibleName, Boolean.TRUE, booleanName);
       // The progress value goes straight into WidthPercent, so values outside 0 to 100 pass
       // through unchanged.
-      result = runtime.setAndCoerceProperty$Ex(simpleSymbol, widthPercentName, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, numberName);
+      result = runtime.setAndCoerceProperty$Ex(label1Name, widthPercentName, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(progressVarName), " is not bound in the current context"), "Unbound Variable") : progressValue, numberName);
     }
     return result;
   }
@@ -1084,32 +1067,32 @@ public class Home_Service extends Form implements Runnable {
    */
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     // The title is sanitized once and reused for every comparison below.
-    Object sanitizeComponentData = runtime.sanitizeComponentData(title);
+    Object titleValue = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    boolean unbound = sanitizeComponentData instanceof Package;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Home"), homeCompareTypes, "=") != Boolean.FALSE) {
+    boolean unbound = titleValue instanceof Package;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : titleValue, "Home"), homeCompareTypes, "=") != Boolean.FALSE) {
       // "Home" opens the screen "MAIN"; "Services", "About This App" and "Check Update/ More Apps"
       // open "Services", "About_The_App" and "Check_Update" below.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAIN"), homeScreenTypes, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Services"), servicesCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : titleValue, "Services"), servicesCompareTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Services"), servicesScreenTypes, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "About This App"), aboutCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : titleValue, "About This App"), aboutCompareTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About_The_App"), aboutScreenTypes, "open another screen");
     }
     // This title has a trailing space and must equal the text added in Initialize exactly, or
     // sharing is never reached.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Share The App "), shareCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : titleValue, "Share The App "), shareCompareTypes, "=") != Boolean.FALSE) {
       // Sends a fixed text message through Sharing1's ShareMessage with one text argument.
       runtime.callComponentMethod(sharing1Name, shareMessageName,
           LList.list1("\ud83d\ude4f Thanks for using this app! If you found it helpful, please share it with others. Your support means a lot! \ud83d\udc96 \ud83d\udcf2 Download/Share: https://share.example/apps"),
           shareMessageTypes);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Check Update/ More Apps"), checkUpdateCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : titleValue, "Check Update/ More Apps"), checkUpdateCompareTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Check_Update"), checkUpdateScreenTypes, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Exit"), exitCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : titleValue, "Exit"), exitCompareTypes, "=") != Boolean.FALSE) {
       // "Exit" is checked last, so any earlier match has already run before the application
       // closes.
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");

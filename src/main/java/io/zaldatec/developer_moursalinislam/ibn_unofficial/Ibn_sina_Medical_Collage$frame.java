@@ -21,8 +21,8 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
      * Zero-argument calls. Targets with no result, such as $define, answer with Values.empty.
      */
     @Override
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 17:
                 return Ibn_sina_Medical_Collage.emptyThunk();
             case 18:
@@ -50,7 +50,7 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
                 return Ibn_sina_Medical_Collage.sideMenuPropertiesSetupCopy();
             // Selectors not listed here fall through to ModuleBody's default handling.
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
@@ -59,8 +59,8 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
      * the other matchN methods.
      */
     @Override
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int selector = moduleMethod.selector;
+    public int match0(ModuleMethod method, CallContext callContext) {
+        int selector = method.selector;
         if (selector != 17) {
             if (!(selector == 29 || selector == 21)) {
                 switch (selector) {
@@ -75,12 +75,12 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
                     case 28:
                         break;
                     default:
-                        return super.match0(moduleMethod, callContext);
+                        return super.match0(method, callContext);
                 }
             }
         }
         // A return of 0 signals a match. pc records that zero arguments were stored.
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 0;
         return 0;
     }
@@ -90,8 +90,8 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
      * between the one- and two-argument lookup.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
-        int selector = moduleMethod.selector;
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        int selector = method.selector;
         if (selector != 1) {
             if (selector != 2) {
                 if (selector != 4) {
@@ -114,7 +114,7 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
                             case 13:
                                 break;
                             default:
-                                return super.apply1(moduleMethod, arg);
+                                return super.apply1(method, arg);
                         }
                     } else {
                         Ibn_sina_Medical_Collage collage = this.$main;
@@ -158,8 +158,8 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
      * Throwable, and the rest accept any value.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
-        int selector = moduleMethod.selector;
+    public int match1(ModuleMethod method, Object arg, CallContext callContext) {
+        int selector = method.selector;
         if (selector != 1) {
             if (selector != 2) {
                 if (selector != 4) {
@@ -169,7 +169,7 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
                                 case 11:
                                 case 12:
                                     callContext.value1 = arg;
-                                    callContext.proc = moduleMethod;
+                                    callContext.proc = method;
                                     callContext.pc = 1;
                                     return 0;
                                 case 13:
@@ -181,11 +181,11 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
                                     }
                                     break;
                                 default:
-                                    return super.match1(moduleMethod, arg, callContext);
+                                    return super.match1(method, arg, callContext);
                             }
                         } else {
                             callContext.value1 = arg;
-                            callContext.proc = moduleMethod;
+                            callContext.proc = method;
                             callContext.pc = 1;
                             return 0;
                         }
@@ -198,13 +198,13 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
             }
             // Shared success path for selectors 2, 4, 6 and 13.
             callContext.value1 = arg;
-            callContext.proc = moduleMethod;
+            callContext.proc = method;
             callContext.pc = 1;
             return 0;
         }
         // Selector 1 puts no condition on its argument.
         callContext.value1 = arg;
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 1;
         return 0;
     }
@@ -214,8 +214,8 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
      * forward both arguments as given.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        int selector = moduleMethod.selector;
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        int selector = method.selector;
         if (selector != 3) {
             if (selector != 4) {
                 if (selector != 7) {
@@ -224,7 +224,7 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
                             if (selector == 16) {
                                 return this.$main.lookupHandler(arg1, arg2);
                             }
-                            return super.apply2(moduleMethod, arg1, arg2);
+                            return super.apply2(method, arg1, arg2);
                         }
                         this.$main.addToGlobalVars(arg1, arg2);
                         return Values.empty;
@@ -269,19 +269,19 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
      * arguments.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
-        int selector = moduleMethod.selector;
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext callContext) {
+        int selector = method.selector;
         if (selector != 3) {
             if (selector != 4) {
                 if (selector != 7) {
                     if (!(selector == 8 || selector == 10)) {
                         if (selector != 16) {
-                            return super.match2(moduleMethod, arg1, arg2, callContext);
+                            return super.match2(method, arg1, arg2, callContext);
                         }
                     } else {
                         callContext.value1 = arg1;
                         callContext.value2 = arg2;
-                        callContext.proc = moduleMethod;
+                        callContext.proc = method;
                         callContext.pc = 2;
                         return 0;
                     }
@@ -296,7 +296,7 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
         }
         callContext.value1 = arg1;
         callContext.value2 = arg2;
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 2;
         return 0;
     }
@@ -306,8 +306,8 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
      * flag below is set.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        int selector = moduleMethod.selector;
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        int selector = method.selector;
         if (selector == 9) {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
@@ -315,7 +315,7 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
         boolean notAlreadyHandled = false;
         if (selector != 14) {
             if (selector != 15) {
-                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
             }
             Ibn_sina_Medical_Collage collage = this.$main;
             Component component;
@@ -379,19 +379,19 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
      * earlier valueN fields set while proc and pc stay untouched.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
-        int selector = moduleMethod.selector;
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        int selector = method.selector;
         if (selector == 9) {
             callContext.value1 = arg1;
             callContext.value2 = arg2;
             callContext.value3 = arg3;
             callContext.value4 = arg4;
-            callContext.proc = moduleMethod;
+            callContext.proc = method;
             callContext.pc = 4;
             return 0;
         } else if (selector != 14) {
             if (selector != 15) {
-                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+                return super.match4(method, arg1, arg2, arg3, arg4, callContext);
             }
             // For selector 15 the third argument, the handled flag, is left unchecked.
             if (!(arg1 instanceof Component)) {
@@ -424,7 +424,7 @@ public class Ibn_sina_Medical_Collage$frame extends ModuleBody {
         }
         // Common exit for selectors 14 and 15 once every check has passed.
         callContext.value4 = arg4;
-        callContext.proc = moduleMethod;
+        callContext.proc = method;
         callContext.pc = 4;
         return 0;
     }

@@ -517,9 +517,9 @@ public class MAIN extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
     // Anonymous procedure stored statically and later used as the init thunk of *the-null-value*
     // in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime14508250970717817200.scm:620");
-    nullValueFn = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime14508250970717817200.scm:620");
+    nullValueFn = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formSetupFn = new ModuleMethod(frame, 19, null, 0);
     // Initialize (20) comes before BackPressed (21) on this screen. Every handler takes the arity
@@ -624,8 +624,8 @@ public class MAIN extends Form implements Runnable {
    * Gives the runtime class's simple name, such as "Label" for a Label. dispatchGenericEvent uses
    * it to build the "any$" handler key. A null argument throws NullPointerException.
    */
-  public String getSimpleName(Object obj) {
-    return obj.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
@@ -643,19 +643,19 @@ public class MAIN extends Form implements Runnable {
    * Overwrites any existing binding for the symbol. The environment must already exist, which
    * run(CallContext) ensures; before that this throws NullPointerException.
    */
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object val) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, val));
+    this.form$Mnenvironment.put(symbol, val);
   }
 
   /**
    * Returns the fallback when the environment has not been created yet or the symbol is unbound.
    * This makes lookups safe to call before run(CallContext).
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
     boolean bound = environment != null && environment.isBound(symbol);
-    return bound ? this.form$Mnenvironment.get(symbol) : obj;
+    return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -670,9 +670,9 @@ public class MAIN extends Form implements Runnable {
    * Binds or overwrites a global variable. $define calls this with the value its init thunk
    * returned.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object val) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, val));
+    this.global$Mnvar$Mnenvironment.put(symbol, val);
   }
 
   /**
@@ -702,16 +702,16 @@ public class MAIN extends Form implements Runnable {
   /**
    * Accepts a Promise or thunk. $define forces it with misc.force once all components are created.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * Converts the error to text for RetValManager, keeping null as null instead of calling toString
    * on it.
    */
-  public void sendError(Object obj) {
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -980,8 +980,8 @@ public class MAIN extends Form implements Runnable {
         rest = pair.getCdr();
         Object car = pair.getCar();
         try {
-          CharSequence string = misc.symbol$To$String((Symbol) car);
-          parts = Pair.make(string, parts);
+          CharSequence name = misc.symbol$To$String((Symbol) car);
+          parts = Pair.make(name, parts);
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, car);
         }
@@ -1012,8 +1012,8 @@ public class MAIN extends Form implements Runnable {
     // The form environment is named after the form symbol, and the global environment gets the
     // same name with "-global-vars" appended.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     MAIN = null;
     this.form$Mnname$Mnsymbol = formSymbol;
     // All queues start empty, so running this again drops earlier entries rather than appending to
@@ -1439,17 +1439,17 @@ public class MAIN extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable th) {
       failure = th;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
@@ -1466,16 +1466,15 @@ public class MAIN extends Form implements Runnable {
    * the last property set.
    */
   static Object setFormProperties() throws Throwable {
-    SimpleSymbol symbol = formName;
-    runtime.setAndCoerceProperty$Ex(symbol, accentColorName, accentColor, numberName);
-    runtime.setAndCoerceProperty$Ex(symbol, appIdName, "YOUR_APP_ID", textName);
-    runtime.setAndCoerceProperty$Ex(symbol, appNameName, "ibn_unofficial", textName);
-    runtime.setAndCoerceProperty$Ex(symbol, primaryColorName, primaryColor, numberName);
-    runtime.setAndCoerceProperty$Ex(symbol, receiveSharedTextName, "none", textName);
-    runtime.setAndCoerceProperty$Ex(symbol, screenOrientationName, "user", textName);
-    runtime.setAndCoerceProperty$Ex(symbol, showOptionsMenuName, Boolean.FALSE, booleanName);
-    runtime.setAndCoerceProperty$Ex(symbol, titleName, "Home", textName);
-    return runtime.setAndCoerceProperty$Ex(symbol, titleBarTypefaceImportName, "appfont.otf", textName);
+    runtime.setAndCoerceProperty$Ex(formName, accentColorName, accentColor, numberName);
+    runtime.setAndCoerceProperty$Ex(formName, appIdName, "YOUR_APP_ID", textName);
+    runtime.setAndCoerceProperty$Ex(formName, appNameName, "ibn_unofficial", textName);
+    runtime.setAndCoerceProperty$Ex(formName, primaryColorName, primaryColor, numberName);
+    runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextName, "none", textName);
+    runtime.setAndCoerceProperty$Ex(formName, screenOrientationName, "user", textName);
+    runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuName, Boolean.FALSE, booleanName);
+    runtime.setAndCoerceProperty$Ex(formName, titleName, "Home", textName);
+    return runtime.setAndCoerceProperty$Ex(formName, titleBarTypefaceImportName, "appfont.otf", textName);
   }
 
   /**
@@ -1535,10 +1534,9 @@ public class MAIN extends Form implements Runnable {
    * fill-parent.
    */
   static Object verticalScrollArrangement1PropertiesSetup() throws Throwable {
-    SimpleSymbol simpleSymbol = verticalScrollArrangement1Name;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalName, alignCenter, numberName);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, fillParent, numberName);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParent, numberName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalName, alignCenter, numberName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightName, fillParent, numberName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthName, fillParent, numberName);
   }
 
   /**
@@ -1546,10 +1544,9 @@ public class MAIN extends Form implements Runnable {
    * the two must stay in step.
    */
   static Object verticalScrollArrangement1PropertiesSetupCopy() throws Throwable {
-    SimpleSymbol simpleSymbol = verticalScrollArrangement1Name;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalName, alignCenter, numberName);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, fillParent, numberName);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParent, numberName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalName, alignCenter, numberName);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightName, fillParent, numberName);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthName, fillParent, numberName);
   }
 
   /**
@@ -2230,9 +2227,8 @@ public class MAIN extends Form implements Runnable {
    * app's primary green).
    */
   static Object sideMenuLayout1PropertiesSetup() throws Throwable {
-    SimpleSymbol simpleSymbol = sideMenuLayout1Name;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, headerBackgroundImageName, "1200_x_700_updated.png", textName);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, selectedColorName, sideMenuSelectedColor, numberName);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Name, headerBackgroundImageName, "1200_x_700_updated.png", textName);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Name, selectedColorName, sideMenuSelectedColor, numberName);
   }
 
   /**
@@ -2240,9 +2236,8 @@ public class MAIN extends Form implements Runnable {
    * must stay in step.
    */
   static Object sideMenuLayout1PropertiesSetupCopy() throws Throwable {
-    SimpleSymbol simpleSymbol = sideMenuLayout1Name;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, headerBackgroundImageName, "1200_x_700_updated.png", textName);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, selectedColorName, sideMenuSelectedColor, numberName);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Name, headerBackgroundImageName, "1200_x_700_updated.png", textName);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Name, selectedColorName, sideMenuSelectedColor, numberName);
   }
 
   /**
@@ -2253,33 +2248,33 @@ public class MAIN extends Form implements Runnable {
    */
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     // The title is sanitized once and reused for every comparison below.
-    Object sanitizeComponentData = runtime.sanitizeComponentData(title);
+    Object titleValue = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     // a Package value marks an unbound event parameter
-    boolean unbound = sanitizeComponentData instanceof Package;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Home"), homeCompareTypes, "=") != Boolean.FALSE) {
+    boolean unbound = titleValue instanceof Package;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : titleValue, "Home"), homeCompareTypes, "=") != Boolean.FALSE) {
       // "Home" opens this screen again; "Services", "About This App" and "Check Update/ More
       // Apps" open "Services", "About_The_App" and "Check_Update" below.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MAIN"), homeScreenTypes, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Services"), servicesCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : titleValue, "Services"), servicesCompareTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Services"), servicesScreenTypes, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "About This App"), aboutCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : titleValue, "About This App"), aboutCompareTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About_The_App"), aboutScreenTypes, "open another screen");
     }
     // This title has a trailing space and must equal the text added in Initialize exactly, or
     // sharing is never reached.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Share The App "), shareCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : titleValue, "Share The App "), shareCompareTypes, "=") != Boolean.FALSE) {
       // Sends a fixed text message through Sharing1's ShareMessage with one text argument.
       runtime.callComponentMethod(sharing1Name, shareMessageName,
           LList.list1("\ud83d\ude4f Thanks for using this app! If you found it helpful, please share it with others. Your support means a lot! \ud83d\udc96 \ud83d\udcf2 Download/Share: https://share.example/apps"),
           shareMessageTypes);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Check Update/ More Apps"), checkUpdateCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : titleValue, "Check Update/ More Apps"), checkUpdateCompareTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Check_Update"), checkUpdateScreenTypes, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Exit"), exitCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(titleVarName), " is not bound in the current context"), "Unbound Variable") : titleValue, "Exit"), exitCompareTypes, "=") != Boolean.FALSE) {
       // "Exit" is checked last, so any earlier match has already run before the application
       // closes.
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -2309,11 +2304,11 @@ public class MAIN extends Form implements Runnable {
    * the screen as it is and yields Values.empty.
    */
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
+    Object choiceValue = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     // a Package value marks an unbound event parameter
-    boolean unbound = sanitizeComponentData instanceof Package;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVarName), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, "Yes"), yesCompareTypes, "=") != Boolean.FALSE) {
+    boolean unbound = choiceValue instanceof Package;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceVarName), " is not bound in the current context"), "Unbound Variable") : choiceValue, "Yes"), yesCompareTypes, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     return Values.empty;
