@@ -186,10 +186,10 @@ public class About_The_App extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // Selector 17 returns null. $define() binds *the-null-value* to the result of calling it.
-        ModuleMethod m = new ModuleMethod(frame, 17, null, 0);
-        m.setProperty("source-location",
+        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+        nullValueMethod.setProperty("source-location",
                 "/tmp/runtime14508250970717817200.scm:620");
-        nullValueThunk = m;
+        nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         settingsThunk = new ModuleMethod(frame, 19, null, 0);
         About_The_App$Initialize = new ModuleMethod(frame, 20, SYM_INITIALIZE_HANDLER, 0);
@@ -672,9 +672,9 @@ public class About_The_App extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object obj = GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE);
+            Object getMessage = GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE);
 
-            Object message = Scheme.applyToArgs.apply1(obj);
+            Object message = Scheme.applyToArgs.apply1(getMessage);
 
             RuntimeErrorAlert
                     .alert(this,
@@ -895,10 +895,10 @@ public class About_The_App extends Form implements Runnable {
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
 
-                    Object c = Invoke.make.apply2(className, container);
+                    Object component = Invoke.make.apply2(className, container);
                     // The field is set reflectively by name. The Java field must be spelled
                     // exactly like the component symbol, e.g. Web_Viewer1, or creation fails.
-                    SlotSet.set$Mnfield$Ex.apply3(this, fieldName, c);
+                    SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
 
                     Symbol fieldSymbol;
                     try {
@@ -908,7 +908,7 @@ public class About_The_App extends Form implements Runnable {
                     }
                     // The same object is also bound in the form environment, which lets
                     // dispatchEvent's identity check match events from this component.
-                    addToFormEnvironment(fieldSymbol, c);
+                    addToFormEnvironment(fieldSymbol, component);
                     forms = pp.getCdr();
                 }
 
@@ -925,7 +925,7 @@ public class About_The_App extends Form implements Runnable {
                     Object value = pp.getCar();
 
                     Object name = lists.car.apply1(value);
-                    Object obj = lists.cadr.apply1(value);
+                    Object initThunk = lists.cadr.apply1(value);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) name;
@@ -935,7 +935,7 @@ public class About_The_App extends Form implements Runnable {
 
                     // The stored value is the thunk's result, not the thunk. For *the-null-value*
                     // the thunk returns null, so that global is bound to null.
-                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(obj));
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(initThunk));
 
                     forms = pp.getCdr();
                 }
@@ -1013,7 +1013,7 @@ public class About_The_App extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] textAndSymbols)
             throws Throwable {
-        LList list = LList.Empty;
+        LList parts = LList.Empty;
 
         for (int i = 0; i < textAndSymbols.length; i++) {
             Object symbol = textAndSymbols[i];
@@ -1027,10 +1027,10 @@ public class About_The_App extends Form implements Runnable {
 
             // Names are consed in reverse and then reversed in place, so the final order matches
             // the array.
-            list = Pair.make(misc.symbol$To$String(castSymbol), list);
+            parts = Pair.make(misc.symbol$To$String(castSymbol), parts);
         }
 
-        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         CharSequence sequenceResult;
         try {
             sequenceResult = (CharSequence) appended;

@@ -529,12 +529,12 @@ public class About_ibn_Sina_Trust extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean eventBypass, Object[] args) {
-    final Object r = lookupInFormEnvironment(misc.string$To$Symbol((strings.stringAppend("any$", getSimpleName(component), "$", eventName))));
+    final Object handler = lookupInFormEnvironment(misc.string$To$Symbol((strings.stringAppend("any$", getSimpleName(component), "$", eventName))));
     // FALSE is the default of lookupInFormEnvironment, so this test means a generic handler is
     // bound.
-    if (r != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(r, lists.cons(component, lists.cons(eventBypass ? (Boolean.TRUE) : (Boolean.FALSE), LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventBypass ? (Boolean.TRUE) : (Boolean.FALSE), LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution e) {
       }
@@ -855,12 +855,12 @@ public class About_ibn_Sina_Trust extends Form implements Runnable {
    * Only the last check's result is returned, and a title that matches none returns Values.empty.
    */
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
-    Object arg0 = runtime.sanitizeComponentData(title);
+    Object titleValue = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     // Each comparison below reports "$title" as unbound when it holds a Package marker
-    boolean titleIsUnbound = arg0 instanceof Package;
+    boolean titleIsUnbound = titleValue instanceof Package;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-      LList.list2(titleIsUnbound ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTitleVariable), " is not bound in the current context")), "Unbound Variable") : arg0,
+      LList.list2(titleIsUnbound ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTitleVariable), " is not bound in the current context")), "Unbound Variable") : titleValue,
       "Home"),
       equalHomeTypes, "=")
       != Boolean.FALSE) {
@@ -870,7 +870,7 @@ public class About_ibn_Sina_Trust extends Form implements Runnable {
         "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-      LList.list2(titleIsUnbound ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTitleVariable), " is not bound in the current context")), "Unbound Variable") : arg0,
+      LList.list2(titleIsUnbound ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTitleVariable), " is not bound in the current context")), "Unbound Variable") : titleValue,
       "Services"),
       equalServicesTypes, "=")
       != Boolean.FALSE) {
@@ -879,7 +879,7 @@ public class About_ibn_Sina_Trust extends Form implements Runnable {
         "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-      LList.list2(titleIsUnbound ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTitleVariable), " is not bound in the current context")), "Unbound Variable") : arg0,
+      LList.list2(titleIsUnbound ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTitleVariable), " is not bound in the current context")), "Unbound Variable") : titleValue,
       "About This App"),
       equalAboutAppTypes, "=")
       != Boolean.FALSE) {
@@ -888,7 +888,7 @@ public class About_ibn_Sina_Trust extends Form implements Runnable {
         openAboutAppTypes, "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-      LList.list2(titleIsUnbound ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTitleVariable), " is not bound in the current context")), "Unbound Variable") : arg0,
+      LList.list2(titleIsUnbound ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTitleVariable), " is not bound in the current context")), "Unbound Variable") : titleValue,
       "Share The App "),
       equalShareTypes, "=")
       != Boolean.FALSE) {
@@ -898,7 +898,7 @@ public class About_ibn_Sina_Trust extends Form implements Runnable {
         shareMessageTypes);
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-      LList.list2(titleIsUnbound ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTitleVariable), " is not bound in the current context")), "Unbound Variable") : arg0,
+      LList.list2(titleIsUnbound ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTitleVariable), " is not bound in the current context")), "Unbound Variable") : titleValue,
       "Check Update/ More Apps"),
       equalUpdateTypes, "=")
       != Boolean.FALSE) {
@@ -907,7 +907,7 @@ public class About_ibn_Sina_Trust extends Form implements Runnable {
         openCheckUpdateTypes, "open another screen");
     }
     // "Exit" closes the whole application, not just this screen.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleIsUnbound ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTitleVariable), " is not bound in the current context")), "Unbound Variable") : arg0, "Exit"), equalExitTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication,
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(titleIsUnbound ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTitleVariable), " is not bound in the current context")), "Unbound Variable") : titleValue, "Exit"), equalExitTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication,
       LList.Empty, LList.Empty,
       "close application")
       : Values.empty;
@@ -920,7 +920,7 @@ public class About_ibn_Sina_Trust extends Form implements Runnable {
   @Override
   public void run() {
     CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
+    Consumer consumer = $ctx.consumer;
     $ctx.consumer = VoidConsumer.instance;
     Throwable exception;
     try {
@@ -929,7 +929,7 @@ public class About_ibn_Sina_Trust extends Form implements Runnable {
     } catch (Throwable $ex2) {
       exception = $ex2;
     }
-    ModuleBody.runCleanup($ctx, exception, $result);
+    ModuleBody.runCleanup($ctx, exception, consumer);
   }
 
   /**

@@ -286,13 +286,12 @@ public class Investigation_List extends Form
     // The runtime module must be initialized before its REPL flag and form fields are read below.
     runtime.$instance.run();
     debugForm = Boolean.FALSE;
-    SimpleSymbol symbol = formName;
-    formEnvironment = Environment.make(misc.symbol$To$String(symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+    formEnvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null until $define has finished run and assigns this.
     Investigation_List = null;
-    formNameSymbol = symbol;
+    formNameSymbol = formName;
     // All four queues start empty on each run. Entries are prepended, so each queue holds its
     // entries newest first.
     eventsToRegister = LList.Empty;
@@ -303,18 +302,18 @@ public class Investigation_List extends Form
     // These values must stay identical to screenSetup. That method is the deferred copy used
     // outside the REPL.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol, accentColorProperty, accentColorValue, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(symbol, appIdProperty, "YOUR_APP_ID", textCoercionSymbol);
-      runtime.setAndCoerceProperty$Ex(symbol, appNameProperty, "ibn_unofficial", textCoercionSymbol);
-      runtime.setAndCoerceProperty$Ex(symbol, primaryColorProperty, primaryColorValue, numberCoercion);
-      runtime.setAndCoerceProperty$Ex(symbol, receiveSharedTextProperty, "none", textCoercionSymbol);
-      runtime.setAndCoerceProperty$Ex(symbol, screenOrientationProperty, "user", textCoercionSymbol);
-      runtime.setAndCoerceProperty$Ex(symbol, scrollableProperty, Boolean.TRUE, booleanCoercion);
-      runtime.setAndCoerceProperty$Ex(symbol, showOptionsMenuProperty, Boolean.FALSE, booleanCoercion);
-      runtime.setAndCoerceProperty$Ex(symbol, titleProperty, "Investigation List", textCoercionSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textCoercionSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "ibn_unofficial", textCoercionSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColorValue, numberCoercion);
+      runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textCoercionSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "user", textCoercionSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanCoercion);
+      runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, Boolean.FALSE, booleanCoercion);
+      runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Investigation List", textCoercionSymbol);
       // Only the result of the last property set is written to the consumer. The others are
       // discarded.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, titleBarTypefaceImportProperty, "appfont.otf", textCoercionSymbol), consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleBarTypefaceImportProperty, "appfont.otf", textCoercionSymbol), consumer);
     } else {
       // Screen properties are deferred until $define forces this promise, after components and
       // global variables exist.
@@ -330,7 +329,7 @@ public class Investigation_List extends Form
       // $define registers them from eventsToRegister.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Investigation_List", "BackPressed");
     } else {
-      addToEvents(symbol, backPressedSymbol);
+      addToEvents(formName, backPressedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, initializeMethod);
@@ -340,29 +339,29 @@ public class Investigation_List extends Form
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Investigation_List", "Initialize");
     } else {
-      addToEvents(symbol, initializeSymbol);
+      addToEvents(formName, initializeSymbol);
     }
     // Component fields stay null until $define creates each component and stores it back under the
     // same name.
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, webViewerClassName, webViewer1Symbol, webViewerPropsReplMethod), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerClassName, webViewer1Symbol, webViewerPropsReplMethod), consumer);
     } else {
-      addToComponents(symbol, webViewerTypeName, webViewer1Symbol, webViewerPropsCompileMethod);
+      addToComponents(formName, webViewerTypeName, webViewer1Symbol, webViewerPropsCompileMethod);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Sharing1 has no property thunk. FALSE is the marker that makes $define skip the property
       // step for it.
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, sharingClassName, sharing1Symbol, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sharingClassName, sharing1Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(symbol, sharingTypeName, sharing1Symbol, Boolean.FALSE);
+      addToComponents(formName, sharingTypeName, sharing1Symbol, Boolean.FALSE);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, sideMenuLayoutClassName, sideMenuLayout1Symbol, sideMenuPropsReplMethod), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sideMenuLayoutClassName, sideMenuLayout1Symbol, sideMenuPropsReplMethod), consumer);
     } else {
-      addToComponents(symbol, sideMenuLayoutTypeName, sideMenuLayout1Symbol, sideMenuPropsCompileMethod);
+      addToComponents(formName, sideMenuLayoutTypeName, sideMenuLayout1Symbol, sideMenuPropsCompileMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sideMenuItemClickHandlerSymbol, sideMenuItemClickMethod);
@@ -384,17 +383,16 @@ public class Investigation_List extends Form
    */
   static Object screenSetup() throws Throwable
   {
-    SimpleSymbol symbol = formName;
-    runtime.setAndCoerceProperty$Ex(symbol, accentColorProperty, accentColorValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(symbol, appIdProperty, "YOUR_APP_ID", textCoercionSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, appNameProperty, "ibn_unofficial", textCoercionSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, primaryColorProperty, primaryColorValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(symbol, receiveSharedTextProperty, "none", textCoercionSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, screenOrientationProperty, "user", textCoercionSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, scrollableProperty, Boolean.TRUE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(symbol, showOptionsMenuProperty, Boolean.FALSE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(symbol, titleProperty, "Investigation List", textCoercionSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol, titleBarTypefaceImportProperty, "appfont.otf", textCoercionSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textCoercionSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "ibn_unofficial", textCoercionSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textCoercionSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "user", textCoercionSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, Boolean.FALSE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Investigation List", textCoercionSymbol);
+    return runtime.setAndCoerceProperty$Ex(formName, titleBarTypefaceImportProperty, "appfont.otf", textCoercionSymbol);
   }
 
   /**
@@ -448,11 +446,10 @@ public class Investigation_List extends Form
    */
   static Object webViewerPropsRepl() throws Throwable
   {
-    SimpleSymbol symbol = webViewer1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, followLinksProperty, Boolean.FALSE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(symbol, heightProperty, negativeTwoValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(symbol, promptForPermissionProperty, Boolean.FALSE, booleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, negativeTwoValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, followLinksProperty, Boolean.FALSE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, negativeTwoValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, promptForPermissionProperty, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, negativeTwoValue, numberCoercion);
   }
 
   /**
@@ -460,11 +457,10 @@ public class Investigation_List extends Form
    */
   static Object webViewerPropsCompile() throws Throwable
   {
-    SimpleSymbol symbol = webViewer1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, followLinksProperty, Boolean.FALSE, booleanCoercion);
-    runtime.setAndCoerceProperty$Ex(symbol, heightProperty, negativeTwoValue, numberCoercion);
-    runtime.setAndCoerceProperty$Ex(symbol, promptForPermissionProperty, Boolean.FALSE, booleanCoercion);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthProperty, negativeTwoValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, followLinksProperty, Boolean.FALSE, booleanCoercion);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, heightProperty, negativeTwoValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(webViewer1Symbol, promptForPermissionProperty, Boolean.FALSE, booleanCoercion);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, widthProperty, negativeTwoValue, numberCoercion);
   }
 
   /**
@@ -472,16 +468,14 @@ public class Investigation_List extends Form
    */
   static Object sideMenuPropsRepl() throws Throwable
   {
-    SimpleSymbol symbol = sideMenuLayout1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, headerBackgroundImageProperty, "1200_x_700_updated.png", textCoercionSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol, selectedColorProperty, selectedColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageProperty, "1200_x_700_updated.png", textCoercionSymbol);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, selectedColorProperty, selectedColorValue, numberCoercion);
   }
 
   static Object sideMenuPropsCompile() throws Throwable
   {
-    SimpleSymbol symbol = sideMenuLayout1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, headerBackgroundImageProperty, "1200_x_700_updated.png", textCoercionSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol, selectedColorProperty, selectedColorValue, numberCoercion);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageProperty, "1200_x_700_updated.png", textCoercionSymbol);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, selectedColorProperty, selectedColorValue, numberCoercion);
   }
 
   /**

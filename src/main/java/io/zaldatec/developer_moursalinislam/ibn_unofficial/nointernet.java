@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -237,9 +236,9 @@ public class nointernet extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
     // Anonymous procedure stored statically and later used as the init thunk of *the-null-value*
     // in $define.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime14508250970717817200.scm:620");
-    nullValueFn = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime14508250970717817200.scm:620");
+    nullValueFn = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesFn = new ModuleMethod(frame, 19, null, 0);
     // Both handlers take no arguments, like their events.
@@ -254,8 +253,8 @@ public class nointernet extends Form implements Runnable {
    * dispatchGenericEvent uses it to build the "any$" handler key. A null argument throws
    * NullPointerException.
    */
-  public String getSimpleName(Object obj) {
-    return obj.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
@@ -273,18 +272,18 @@ public class nointernet extends Form implements Runnable {
    * Overwrites any existing binding for the symbol. The environment must already exist, which
    * run(CallContext) ensures; before that this throws NullPointerException.
    */
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Returns the fallback when the environment has not been created yet or the symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
     boolean bound = environment != null && environment.isBound(symbol);
-    return bound ? this.form$Mnenvironment.get(symbol) : obj;
+    return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -298,9 +297,9 @@ public class nointernet extends Form implements Runnable {
    * Binds or overwrites a global variable. $define calls this with the value its init thunk
    * returned.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
@@ -328,15 +327,15 @@ public class nointernet extends Form implements Runnable {
   /**
    * Accepts a Promise or thunk. $define forces it with misc.force once all components are created.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * Converts the error to text for RetValManager, keeping null as null.
    */
-  public void sendError(Object obj) {
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -569,8 +568,6 @@ public class nointernet extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object... symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList parts = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -589,7 +586,7 @@ public class nointernet extends Form implements Runnable {
       }
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(parts));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     try {
       return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException e) {
@@ -606,27 +603,26 @@ public class nointernet extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol simpleSymbol = formName;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     nointernet = null;
-    this.form$Mnname$Mnsymbol = simpleSymbol;
+    this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, accentColorName, accentColor, numberName);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, appIdName, "YOUR_APP_ID", textName);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, appNameName, "ibn_unofficial", textName);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, primaryColorName, primaryColor, numberName);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, receiveSharedTextName, "none", textName);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, screenOrientationName, "user", textName);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, showOptionsMenuName, Boolean.FALSE, booleanName);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, titleName, "No Internet", textName);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, titleBarTypefaceImportName, "appfont.otf", textName), consumer);
+      runtime.setAndCoerceProperty$Ex(formName, accentColorName, accentColor, numberName);
+      runtime.setAndCoerceProperty$Ex(formName, appIdName, "YOUR_APP_ID", textName);
+      runtime.setAndCoerceProperty$Ex(formName, appNameName, "ibn_unofficial", textName);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorName, primaryColor, numberName);
+      runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextName, "none", textName);
+      runtime.setAndCoerceProperty$Ex(formName, screenOrientationName, "user", textName);
+      runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuName, Boolean.FALSE, booleanName);
+      runtime.setAndCoerceProperty$Ex(formName, titleName, "No Internet", textName);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleBarTypefaceImportName, "appfont.otf", textName), consumer);
     } else {
       // Outside the REPL the form properties are deferred. $define forces this promise after
       // components are created.
@@ -640,7 +636,7 @@ public class nointernet extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "nointernet", "BackPressed");
     } else {
-      addToEvents(simpleSymbol, backPressedName);
+      addToEvents(formName, backPressedName);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(initializeHandlerName, this.nointernet$Initialize);
@@ -650,31 +646,31 @@ public class nointernet extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "nointernet", "Initialize");
     } else {
-      addToEvents(simpleSymbol, initializeName);
+      addToEvents(formName, initializeName);
     }
     // Field cleared here and filled by $define's creation loop, or by the REPL helper.
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, webViewerReplType, webViewer1Name, webViewerInitFn), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerReplType, webViewer1Name, webViewerInitFn), consumer);
     } else {
-      addToComponents(simpleSymbol, webViewerType, webViewer1Name, webViewerCreateFn);
+      addToComponents(formName, webViewerType, webViewer1Name, webViewerCreateFn);
     }
     runtime.initRuntime();
   }
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable th) {
       failure = th;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   /**
@@ -689,16 +685,15 @@ public class nointernet extends Form implements Runnable {
    * a change to one must be made in both. Returns the result of the last property set.
    */
   static Object setFormProperties() throws Throwable {
-    SimpleSymbol symbol = formName;
-    runtime.setAndCoerceProperty$Ex(symbol, accentColorName, accentColor, numberName);
-    runtime.setAndCoerceProperty$Ex(symbol, appIdName, "YOUR_APP_ID", textName);
-    runtime.setAndCoerceProperty$Ex(symbol, appNameName, "ibn_unofficial", textName);
-    runtime.setAndCoerceProperty$Ex(symbol, primaryColorName, primaryColor, numberName);
-    runtime.setAndCoerceProperty$Ex(symbol, receiveSharedTextName, "none", textName);
-    runtime.setAndCoerceProperty$Ex(symbol, screenOrientationName, "user", textName);
-    runtime.setAndCoerceProperty$Ex(symbol, showOptionsMenuName, Boolean.FALSE, booleanName);
-    runtime.setAndCoerceProperty$Ex(symbol, titleName, "No Internet", textName);
-    return runtime.setAndCoerceProperty$Ex(symbol, titleBarTypefaceImportName, "appfont.otf", textName);
+    runtime.setAndCoerceProperty$Ex(formName, accentColorName, accentColor, numberName);
+    runtime.setAndCoerceProperty$Ex(formName, appIdName, "YOUR_APP_ID", textName);
+    runtime.setAndCoerceProperty$Ex(formName, appNameName, "ibn_unofficial", textName);
+    runtime.setAndCoerceProperty$Ex(formName, primaryColorName, primaryColor, numberName);
+    runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextName, "none", textName);
+    runtime.setAndCoerceProperty$Ex(formName, screenOrientationName, "user", textName);
+    runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuName, Boolean.FALSE, booleanName);
+    runtime.setAndCoerceProperty$Ex(formName, titleName, "No Internet", textName);
+    return runtime.setAndCoerceProperty$Ex(formName, titleBarTypefaceImportName, "appfont.otf", textName);
   }
 
   /**
@@ -722,18 +717,16 @@ public class nointernet extends Form implements Runnable {
    * Web_Viewer1 fills its parent in both directions.
    */
   static Object webViewerPropertiesSetup() throws Throwable {
-    SimpleSymbol simpleSymbol = webViewer1Name;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, fillParent, numberName);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParent, numberName);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, heightName, fillParent, numberName);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthName, fillParent, numberName);
   }
 
   /**
    * Same settings as webViewerPropertiesSetup; the two must stay in step.
    */
   static Object webViewerPropertiesSetupCopy() throws Throwable {
-    SimpleSymbol simpleSymbol = webViewer1Name;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, heightName, fillParent, numberName);
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthName, fillParent, numberName);
+    runtime.setAndCoerceProperty$Ex(webViewer1Name, heightName, fillParent, numberName);
+    return runtime.setAndCoerceProperty$Ex(webViewer1Name, widthName, fillParent, numberName);
   }
 
   // rethrows a checked throwable without declaring it
