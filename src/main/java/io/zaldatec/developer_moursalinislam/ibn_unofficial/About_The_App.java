@@ -840,16 +840,16 @@ public class About_The_App extends Form implements Runnable {
 
             // Events are walked in list order, newest first, and each registers this form as the
             // delegate for the pair.
-            Object forms = events$Mnto$Mnregister;
-            while (forms != LList.Empty) {
-                Pair pp;
+            Object rest = events$Mnto$Mnregister;
+            while (rest != LList.Empty) {
+                Pair pair;
                 try {
-                    pp = (Pair) forms;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, forms);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
 
-                Object value = pp.getCar();
+                Object value = pair.getCar();
 
                 Object componentName = lists.car.apply1(value);
                 String componentNameString = componentName == null
@@ -861,7 +861,7 @@ public class About_The_App extends Form implements Runnable {
                         : null;
 
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
-                forms = pp.getCdr();
+                rest = pair.getCdr();
             }
 
             try {
@@ -871,17 +871,17 @@ public class About_The_App extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
 
-                forms = components;
+                rest = components;
 
-                while (forms != LList.Empty) {
-                    Pair pp;
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        pp = (Pair) forms;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, forms);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
 
-                    Object value = pp.getCar();
+                    Object value = pair.getCar();
 
                     Object fieldName = lists.caddr.apply1(value);
                     lists.cadddr.apply1(value);
@@ -909,20 +909,20 @@ public class About_The_App extends Form implements Runnable {
                     // The same object is also bound in the form environment, which lets
                     // dispatchEvent's identity check match events from this component.
                     addToFormEnvironment(fieldSymbol, component);
-                    forms = pp.getCdr();
+                    rest = pair.getCdr();
                 }
 
-                forms = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
 
-                while (forms != LList.Empty) {
-                    Pair pp;
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        pp = (Pair) forms;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, forms);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
 
-                    Object value = pp.getCar();
+                    Object value = pair.getCar();
 
                     Object name = lists.car.apply1(value);
                     Object initThunk = lists.cadr.apply1(value);
@@ -937,38 +937,38 @@ public class About_The_App extends Form implements Runnable {
                     // the thunk returns null, so that global is bound to null.
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(initThunk));
 
-                    forms = pp.getCdr();
+                    rest = pair.getCdr();
                 }
 
                 // Form properties are forced only after every component exists and the form is
                 // bound under its own name, because the setters find their targets by symbol.
                 // Promise forcing runs settingsBody at most once.
-                forms = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                rest = lists.reverse(form$Mndo$Mnafter$Mncreation);
 
-                while (forms != LList.Empty) {
-                    Pair pp;
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        pp = (Pair) forms;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, forms);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
 
-                    misc.force(pp.getCar());
+                    misc.force(pair.getCar());
 
-                    forms = pp.getCdr();
+                    rest = pair.getCdr();
                 }
 
-                forms = components;
+                rest = components;
 
-                while (forms != LList.Empty) {
-                    Pair pp;
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        pp = (Pair) forms;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, forms);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
 
-                    Object value = pp.getCar();
+                    Object value = pair.getCar();
                     lists.caddr.apply1(value);
                     Object initThunk = lists.cadddr.apply1(value);
 
@@ -977,26 +977,26 @@ public class About_The_App extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    forms = pp.getCdr();
+                    rest = pair.getCdr();
                 }
 
                 // Initialize is called on each component only after every component has received
                 // its properties, in declaration order.
-                forms = components;
+                rest = components;
 
-                while (forms != LList.Empty) {
-                    Pair pp;
+                while (rest != LList.Empty) {
+                    Pair pair;
                     try {
-                        pp = (Pair) forms;
+                        pair = (Pair) rest;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, forms);
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
 
-                    Object value = pp.getCar();
+                    Object value = pair.getCar();
                     Object fieldName = lists.caddr.apply1(value);
                     lists.cadddr.apply1(value);
                     callInitialize(SlotGet.field.apply2(this, fieldName));
-                    forms = pp.getCdr();
+                    rest = pair.getCdr();
                 }
             } catch (YailRuntimeError e) {
                 processException(e);
